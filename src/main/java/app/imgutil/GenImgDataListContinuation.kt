@@ -1,0 +1,19 @@
+package app.imgutil
+
+import util.XImgUtils
+
+// resumption state of XImgUtils.genXImgDataList
+class GenImgDataListContinuation(
+    val owner: XImgUtils
+) {
+    var savedResult: Any? = null
+    var label: Int = 0
+    var result: ArrayList<Any>? = null
+    fun invokeSuspend(result: Any?): Any? {
+        savedResult = result
+        // the sign bit marks the call as a resumption
+        label = label or Int.MIN_VALUE
+        // Re-enters genXImgDataList with this object, carrying label and savedResult.
+        return owner.genXImgDataList(this)
+    }
+}

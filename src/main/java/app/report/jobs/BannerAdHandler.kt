@@ -1,0 +1,52 @@
+package app.report.jobs
+
+import app.ads.api.AdLifecycleListener
+import ads.interstitial.NativeAdLoader
+import com.faltenreich.skeletonlayout.SkeletonLayout
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.ixletra.smartscanx.x.xact.xresult.create.XReportCAct
+import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XBannerData
+import kotlin.math.abs
+
+class BannerAdHandler(
+    val activity: XReportCAct
+) : AdLifecycleListener {
+
+    var bannerData: XBannerData? = null
+
+    override fun updateLastShowTime() {
+        activity.timestamp = System.currentTimeMillis()
+    }
+
+    override fun loadBanner() {
+        bannerData = NativeAdLoader.getCachedBanner()
+        val banner = bannerData
+        // A cached banner is only shown while it is unused and younger than 55 minutes.
+        val shouldRefresh = banner?.xBannerData != null &&
+            abs(System.currentTimeMillis() - banner.xBannerSaveTime) <= 3_300_000 &&
+            !banner.xBannerHasUse
+        if (!shouldRefresh) return
+
+        (activity.skeletonLayout.value as SkeletonLayout).oQ000QOQOQ()
+        NativeAdLoader.populateNativeAdView(
+            38,
+            activity.nativeAdView.value as NativeAdView,
+            bannerData!!.xBannerData!!
+        )
+        // Marking it used stops the same banner from being shown again on a later load.
+        bannerData!!.xBannerHasUse = true
+        bannerData!!.xBannerOther2 = 32
+        updateLastShowTime()
+    }
+
+    override fun scheduleReload() {
+        NativeAdLoader.retryLoad(38, "XSmart")
+        // The activity's handler receives this message 3000 ms later.
+        activity.handler.sendEmptyMessageDelayed(488976, 3000)
+    }
+
+    override fun onPause() {}
+    override fun onStart() {}
+    override fun onResume() {}
+    override fun onDestroy() {}
+}

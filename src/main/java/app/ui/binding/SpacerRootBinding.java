@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds only the root layout, which is fixed once the object is constructed.
+ */
+public final class SpacerRootBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public SpacerRootBinding(@NonNull ConstraintLayout rootLayout) {
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,144 @@
+package com.ixletra.smartscanx.x.xact.xact
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.image.ads.ScreenMessageHandler
+import app.weldetra.SwitchBannerLoader
+import app.weldetra.SwitchDelayTask
+import app.ui.binding.SpacerRootBinding
+import ads.interstitial.InterstitialManager
+import ads.interstitial.NativeAdLoader
+import ads.interstitial.SplashAdLoader
+import com.faltenreich.skeletonlayout.SkeletonLayout
+import com.google.android.gms.ads.nativead.NativeAdView
+import util.ViewBindingUtils
+
+class XSwitchAct : AppCompatActivity() {
+
+    /**
+     * Message codes for ScreenMessageHandler, posted here and from the companion helpers.
+     */
+    val MSG_SHOW_AD = 29729
+    val MSG_SHOW_SKELETON = 29745
+    val MSG_TIMEOUT = 29761
+
+    /**
+     * Both values are in milliseconds. The timeout fires about 9 s after onCreate, and show
+     * messages wait until about 1.5 s have passed.
+     */
+    val timeoutDelay = 9018L
+    val minDisplayTime = 1499L
+
+    var isClosing = false
+
+    // Fails with the resource name of the first required view that is missing.
+    val binding by lazy {
+        val view = layoutInflater.inflate(2131427770, null, false)
+        var id = 2131231609
+        if ((ViewBindingUtils.findChildViewById(2131231609, view) as ImageView?) != null) {
+            id = 2131231610
+            val adView: View? = ViewBindingUtils.findChildViewById(2131231610, view)
+            if (adView != null) {
+                ViewBindingUtils.bindNativeAdLayout(adView)
+                if ((ViewBindingUtils.findChildViewById(2131231611, view) as SkeletonLayout?) != null) {
+                    return@lazy SpacerRootBinding(view as ConstraintLayout)
+                }
+                id = 2131231611
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    /**
+     * Lazy findViewById caches its first result, so it must first be read after setContentView.
+     */
+    val nativeAdView by lazy { findViewById<NativeAdView>(2131231610) }
+
+    val skeletonLayout by lazy { findViewById<SkeletonLayout>(2131231611) }
+
+    var isAdLoaded = false
+
+    val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // A cached splash ad is shown at once. Otherwise loading starts, with the current time
+        // given to SwitchDelayTask as the start time.
+        if (SplashAdLoader.getCachedSplash() != null) {
+            handler.sendEmptyMessage(MSG_SHOW_AD)
+        } else {
+            SplashAdLoader.loadSplash(this, SwitchDelayTask(this, System.currentTimeMillis()))
+        }
+        skeletonLayout.OQQ0oO0QOO()
+        NativeAdLoader.loadNativeAd(35, SwitchBannerLoader(this))
+
+        // This is posted after both loads start. onDestroy removes it, so it never reaches the
+        // handler after destroy.
+        handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeoutDelay)
+    }
+
+    companion object {
+
+        const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun waitForAdLoad(act: XSwitchAct) {
+            val currentCached = InterstitialManager.getCachedInsert()
+            // Without a cached interstitial, one is loaded and timed from now. With one, the
+            // skeleton message is posted at once.
+            if (currentCached == null) {
+                val startTime = System.currentTimeMillis()
+                InterstitialManager.loadInsert(act, 33, SwitchDelayTask(act, startTime))
+            } else {
+                act.handler.sendEmptyMessage(act.MSG_SHOW_SKELETON)
+            }
+        }
+
+        // Keeps the screen visible for at least minDisplayTime since startTime.
+        @JvmStatic
+        fun scheduleAdShow(act: XSwitchAct, startTime: Long) {
+            // abs keeps elapsed non-negative if the clock moved back. Example: elapsed 400 gives a
+            // delay of 1499 - 400 = 1099 ms.
+            val elapsed = Math.abs(System.currentTimeMillis() - startTime)
+            if (elapsed < act.minDisplayTime) {
+                act.handler.sendEmptyMessageDelayed(act.MSG_SHOW_AD, Math.abs(act.minDisplayTime - elapsed))
+            } else {
+                act.handler.sendEmptyMessage(act.MSG_SHOW_AD)
+            }
+        }
+
+        @JvmStatic
+        fun scheduleSkeletonHide(act: XSwitchAct, startTime: Long) {
+            // Same timing rule as scheduleAdShow, applied to MSG_SHOW_SKELETON.
+            val elapsed = Math.abs(System.currentTimeMillis() - startTime)
+            if (elapsed < act.minDisplayTime) {
+                act.handler.sendEmptyMessageDelayed(act.MSG_SHOW_SKELETON, Math.abs(act.minDisplayTime - elapsed))
+            } else {
+                act.handler.sendEmptyMessage(act.MSG_SHOW_SKELETON)
+            }
+        }
+    }
+
+    // Back navigation is blocked on this screen.
+    override fun onBackPressed() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clearing the loader hooks stops them holding or calling into this destroyed activity.
+        handler.removeMessages(MSG_TIMEOUT)
+        InterstitialManager.callback = null
+        SplashAdLoader.callback = null
+        NativeAdLoader.listener = null
+    }
+
+    var isPaused = false
+    var isResumed = false
+}

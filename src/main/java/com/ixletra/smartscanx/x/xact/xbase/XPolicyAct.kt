@@ -1,0 +1,82 @@
+package com.ixletra.smartscanx.x.xact.xbase
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.binding.WebImageBinding
+import ads.interstitial.InterstitialManager
+import util.ViewBindingUtils
+
+class XPolicyAct : AppCompatActivity(), View.OnClickListener {
+
+    // Fails with the resource name of the first required view that is missing.
+    val binding by lazy {
+        val view = layoutInflater.inflate(2131427754, null, false)
+        var id = 2131231558
+        val imageView = ViewBindingUtils.findChildViewById(2131231558, view) as ImageView?
+        if (imageView != null) {
+            id = 2131231559
+            if ((ViewBindingUtils.findChildViewById(2131231559, view) as ImageView?) != null) {
+                id = 2131231560
+                val webView = ViewBindingUtils.findChildViewById(2131231560, view) as WebView?
+                if (webView != null) {
+                    return@lazy WebImageBinding(view as ConstraintLayout, imageView, webView)
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    /**
+     * A missing "xUrl" extra falls back to an empty string, never null.
+     */
+    val url by lazy { intent.getStringExtra("xUrl") ?: "" }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        binding.imageView.setOnClickListener(this)
+
+        // Settings are applied before loadUrl, so the first page load already uses them.
+        binding.webView.apply {
+            with(settings) {
+                loadWithOverviewMode = true
+                builtInZoomControls = true
+                allowContentAccess = true
+                domStorageEnabled = true
+                javaScriptEnabled = true
+                databaseEnabled = true
+                useWideViewPort = true
+                javaScriptCanOpenWindowsAutomatically = true
+                setDisplayZoomControls(false)
+                // Text renders at 200 percent of normal size. Pinch zoom stays enabled while the
+                // on-screen zoom buttons are hidden.
+                textZoom = 200
+                setSupportZoom(true)
+            }
+
+            loadUrl(url)
+        }
+    }
+
+    override fun onBackPressed() {
+        InterstitialManager.displayIfEnabled(this, 41)
+        finish()
+    }
+
+    override fun onClick(v: View?) {
+        when(v?.id){
+            // Matches binding.imageView, the only view with this listener. Closing and back both
+            // check the interstitial before finish().
+            2131231558 -> {
+                InterstitialManager.displayIfEnabled(this, 41)
+                finish()
+            }
+        }
+    }
+}
