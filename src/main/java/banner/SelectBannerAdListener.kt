@@ -53,7 +53,7 @@ class SelectBannerAdListener (val activity: XSelectAct) : AdLifecycleListener {
 
         if (bannerAvailable) {
             val defaultValue = XSelectAct.defaultCode
-            activity.skeletonLayout.oQ000QOQOQ()
+            activity.skeletonLayout.showOriginal()
             NativeAdLoader.populateNativeAdView(
                 38,
                 activity.nativeAdView,

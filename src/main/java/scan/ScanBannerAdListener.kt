@@ -56,7 +56,7 @@ class ScanBannerAdListener(val activity: XScanAct) : AdLifecycleListener {
         if (bannerAvailable) {
             val defaultValue = XScanAct.defaultCode
 
-            activity.skeletonLayout.oQ000QOQOQ()
+            activity.skeletonLayout.showOriginal()
 
             // 填充广告视图并更新使用状态
             NativeAdLoader.populateNativeAdView(

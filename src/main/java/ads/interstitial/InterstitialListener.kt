@@ -4,41 +4,41 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 
 /**
- * Forwards ad events to AdListenerManager.listener. An event does nothing when that listener is
+ * Forwards ad events to NativeAdLoader.listener. An event does nothing when that listener is
  * null.
  */
 class InterstitialListener : AdListener() {
 
     override fun onAdClicked() {
         super.onAdClicked()
-        AdListenerManager.listener?.onPause()
+        NativeAdLoader.listener?.onPause()
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
-        AdListenerManager.listener?.onStart()
+        NativeAdLoader.listener?.onStart()
     }
 
     /**
      * Clears the shared loading flag so that a later load can start.
      */
     override fun onAdFailedToLoad(error: LoadAdError) {
-        AdListenerManager.isLoading = false
-        AdListenerManager.listener?.updateLastShowTime()
+        NativeAdLoader.isLoading = false
+        NativeAdLoader.listener?.updateLastShowTime()
     }
 
     override fun onAdImpression() {
         super.onAdImpression()
-        AdListenerManager.listener?.scheduleReload()
+        NativeAdLoader.listener?.scheduleReload()
     }
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        AdListenerManager.listener?.onResume()
+        NativeAdLoader.listener?.onResume()
     }
 
     override fun onAdOpened() {
         super.onAdOpened()
-        AdListenerManager.listener?.onDestroy()
+        NativeAdLoader.listener?.onDestroy()
     }
 }

@@ -5,6 +5,7 @@ import listener.AdEventListener
 import app.ads.api.AdLifecycleListener
 import provider.AdIdProvider
 import gate.FeatureGate
+import strings.IdValidator
 
 import android.os.Handler
 import android.os.Looper
@@ -12,6 +13,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+
+import androidx.core.content.ContextCompat
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -38,8 +41,10 @@ object NativeAdLoader {
      */
     var isLoading = false
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     var listener: AdLifecycleListener? = null
 
+    @JvmStatic
     fun loadNativeAd(scene: Int, callback: AdLifecycleListener?) {
         try {
             if (!SwitchConfig.enabled) return
@@ -62,16 +67,16 @@ object NativeAdLoader {
                     if (isLoading) return
                     val adId = AdIdProvider.getAdId(scene)
                     // A null ad id, or one this check rejects, skips the request.
-                    if (adId == null || OoQo0Q0QoO.OQQoO0O0_2.OQoOoO(adId)) {
+                    if (adId == null || IdValidator.isBlank(adId)) {
                         listener?.updateLastShowTime()
                     } else {
                         // Set before building the loader so a throw from the builder lands in the
                         // catch below, which resets it.
                         isLoading = true
-                        val context = XMellaTorApp.AppHolder.getInstance()
+                        val context = XMellaTorApp.xInstance
                         // Video in the native ad starts muted.
                         val adLoader = AdLoader.Builder(context, adId)
-                            .withAdListener(NativeAdListener())
+                            .withAdListener(InterstitialListener())
                             .forNativeAd(AdEventListener(14))
                             .withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(VideoOptions.Builder().setStartMuted(true).build()).build())
                             .build()
@@ -116,21 +121,21 @@ object NativeAdLoader {
             // With the master switch off, the view is left unpopulated.
             if (!SwitchConfig.enabled) return
             // 1. 设置标题
-            val headlineView = adView.findViewById<TextView>(R.id.tv_ad_headline)
+            val headlineView = adView.findViewById<TextView>(R.id.x_banner_title)
             if (headlineView != null) {
                 headlineView.text = nativeAd.headline
                 adView.headlineView = headlineView
             }
 
             // 2. 设置描述
-            val bodyView = adView.findViewById<TextView>(R.id.tv_ad_body)
+            val bodyView = adView.findViewById<TextView>(R.id.x_banner_content)
             if (bodyView != null) {
                 bodyView.text = nativeAd.body
                 adView.bodyView = bodyView
             }
 
             // 3. 设置按钮
-            val ctaView = adView.findViewById<Button>(R.id.btn_ad_cta)
+            val ctaView = adView.findViewById<Button>(R.id.x_banner_btn)
             if (ctaView != null) {
                 // 0 hides the button, and 1 and 2 show it with different background and text
                 // colour. Any other value leaves its current styling.
@@ -140,14 +145,14 @@ object NativeAdLoader {
                         ctaView.visibility = View.GONE
                     }
                     1 -> {
-                        ctaView.setBackgroundResource(R.drawable.bg_ad_btn2)
-                        val mainApp = OoQO.ooQQQQ_2.oQ000QOQOQ(XMellaTorApp.AppHolder.getInstance(), R.color.white)
+                        ctaView.setBackgroundResource(R.drawable.x_banner_btn_unuse)
+                        val mainApp = ContextCompat.getColor(XMellaTorApp.xInstance, R.color.white)
                         ctaView.setTextColor(mainApp)
                         ctaView.visibility = View.VISIBLE
                     }
                     2 -> {
-                        ctaView.setBackgroundResource(R.drawable.bg_ad_btn1)
-                        val mainApp = OoQO.ooQQQQ_2.oQ000QOQOQ(XMellaTorApp.AppHolder.getInstance(), R.color.mainColor)
+                        ctaView.setBackgroundResource(R.drawable.x_banner_btn)
+                        val mainApp = ContextCompat.getColor(XMellaTorApp.xInstance, R.color.smart_banner_btn_select)
                         ctaView.setTextColor(mainApp)
                         ctaView.visibility = View.VISIBLE
                     }
@@ -158,7 +163,7 @@ object NativeAdLoader {
             }
 
             // 4. 设置图标
-            val iconView = adView.findViewById<ImageView>(R.id.tv_ad_icon)
+            val iconView = adView.findViewById<ImageView>(R.id.x_banner_icon)
             if (iconView != null) {
                 // The icon is optional, so the view is hidden when the ad has none.
                 if (nativeAd.icon != null) {
@@ -170,7 +175,7 @@ object NativeAdLoader {
             }
 
             // 5. 设置媒体内容
-            val mediaView = adView.findViewById<MediaView>(R.id.ad_media)
+            val mediaView = adView.findViewById<MediaView>(R.id.x_banner_media)
             if (mediaView != null) {
                 // 显式调用 setter
                 adView.setMediaView(mediaView)

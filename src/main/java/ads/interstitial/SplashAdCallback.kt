@@ -10,7 +10,7 @@ import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XSplashData
 import com.ixletra.smartscanx.x.xcom.xdata.xapp.xenum.XGreatReturnReason
 
 import provider.AdIdProvider
-import runner.ActivityTask
+import apptask.ActivityTask
 
 /**
  * Same flow as InterstitialAdCallback for splash scene 34, tracking SplashAdLoader.isShowing

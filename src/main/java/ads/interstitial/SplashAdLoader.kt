@@ -18,6 +18,7 @@ import com.ixletra.smartscanx.x.xcom.xdata.xapp.xenum.XGreatReturnReason
 
 import gate.FeatureGate
 import provider.AdIdProvider
+import strings.IdValidator
 
 /**
  * SplashAdCallback and SplashLoadCallback write isShowing and isLoading here directly.
@@ -27,7 +28,9 @@ object SplashAdLoader {
     var cachedSplash: XSplashData? = null
     var isLoading = false
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     var callback: AdLoadListener? = null
+    @JvmField
     var isShowing = false
 
     fun loadSplash(
@@ -49,7 +52,7 @@ object SplashAdLoader {
                 callback?.onStart()
             } else {
                 val adId = AdIdProvider.getAdId(34)
-                if (adId == null || OoQo0Q0QoO.OQQoO0O0_2.OQoOoO(adId)) {
+                if (adId == null || IdValidator.isBlank(adId)) {
                     callback?.loadBanner()
                 } else {
                     isLoading = true
@@ -73,6 +76,7 @@ object SplashAdLoader {
         return if (isValid) cachedSplash else null
     }
 
+    @JvmStatic
     fun displaySplash(
         isLaunch: Boolean,
         xAct: AppCompatActivity,
@@ -83,7 +87,7 @@ object SplashAdLoader {
             if (SwitchConfig.enabled) {
                 // A launch show bypasses the foreground, already-showing and busy-interstitial
                 // checks.
-                if (((AdConfig.isForeground && !isShowing && !InterstitialManager.isBusy) || isLaunch))
+                if (((AdConfig.adsEnabled && !isShowing && !InterstitialManager.isBusy) || isLaunch))
                 {
                     if (!FeatureGate.isEnabled(34)) {
                         returnCallback.invoke(XGreatReturnReason.ServerLimit)

@@ -1,9 +1,11 @@
 package app.callbacks
 
-import o0OoQo.QOooO0OQ_2
-import o0OoQo.o0oQo_2
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Joins both supertypes so subclasses extend a single base.
  */
-abstract class BaseCallbackHandler : QOooO0OQ_2(), o0oQo_2
+@OptIn(InternalCoroutinesApi::class)
+abstract class BaseCallbackHandler : MainCoroutineDispatcher(), Delay

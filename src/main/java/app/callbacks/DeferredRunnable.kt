@@ -1,17 +1,16 @@
 package app.callbacks
 
-import o0OoQo.Q0oQoQ_2
-import o0OoQo.QOoooooQQ_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Pass this same instance to RemoveCallbackAction, since removeCallbacks matches the exact
  * runnable.
  */
-class DeferredRunnable(continuation: QOoooooQQ_2, private val argument: CallbackHost) : Runnable {
-    private val continuation: Q0oQoQ_2 = continuation
+class DeferredRunnable(continuation: CancellableContinuation<Unit>, private val argument: CallbackHost) : Runnable {
+    private val continuation: CancellableContinuation<Unit> = continuation
 
     // Resumes the waiting continuation on the host with Unit
     override fun run() {
-        continuation.ooQQQQ(argument, Unit)
+        with(continuation) { argument.resumeUndispatched(Unit) }
     }
 }

@@ -9,11 +9,11 @@ class GenImgDataListContinuation(
     var savedResult: Any? = null
     var label: Int = 0
     var result: ArrayList<Any>? = null
-    fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(result: Any?): Any? {
         savedResult = result
         // the sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
-        // Re-enters genXImgDataList with this object, carrying label and savedResult.
-        return owner.genXImgDataList(this)
+        // Re-enters genXImgDataList; label and savedResult stay here.
+        return owner.genXImgDataList()
     }
 }

@@ -13,7 +13,7 @@ class GenImgDataListSuspend(
 ) {
     fun invokeSuspend(): Unit? {
         val ss = arrayOf(MediaStore.Images.Media._ID)
-        val cR: ContentResolver = XMellaTorApp.instance.contentResolver
+        val cR: ContentResolver = XMellaTorApp.xInstance.contentResolver
         val sortOrder = MediaStore.Images.Media.DATE_ADDED + " ASC"
         // From API 29 the external volume URI is built by name. Older versions use the fixed
         // constant.

@@ -9,7 +9,7 @@ class DealAdCoroutine(private val activity: XSplashAct) {
         val cached = SplashAdLoader.getCachedSplash()
         if (cached != null) {
             // A cached splash needs no load, so the ad timeout fires at once.
-            activity.handler.sendEmptyMessage(activity.msgAdTimeout)
+            activity.handler.sendEmptyMessage(activity.msgStart)
         } else {
             val startTime = System.currentTimeMillis()
             SplashAdLoader.loadSplash(activity, SplashTimerCallback(activity, startTime))

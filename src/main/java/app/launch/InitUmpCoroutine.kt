@@ -14,7 +14,7 @@ class InitUmpCoroutine(private val activity: XSplashAct) {
         // start loading sooner.
         val canRequest = activity.consentInformation.canRequestAds()
         if (canRequest) {
-            XSplashAct.startAdLoad(activity)
+            activity.startProductInit()
         }
     }
 }

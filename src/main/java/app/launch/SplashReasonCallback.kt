@@ -14,8 +14,8 @@ class SplashReasonCallback(private val activity: XSplashAct) : (XGreatReturnReas
                 activity.handler.sendEmptyMessage(activity.msgTimeout)
             }
             // Server limit, no cache, failure and exception all proceed without waiting.
-            XGreatReturnReason.ServerLimit -> XSplashAct.checkAndProceed(activity)
-            XGreatReturnReason.NoCache -> XSplashAct.checkAndProceed(activity)
+            XGreatReturnReason.ServerLimit -> activity.loadInterstitial()
+            XGreatReturnReason.NoCache -> activity.loadInterstitial()
             XGreatReturnReason.ShowFullContent -> {
                 // Cancels the pending timeout so the splash stays while full content shows;
                 // dismissal sends it again.
@@ -23,8 +23,8 @@ class SplashReasonCallback(private val activity: XSplashAct) : (XGreatReturnReas
                 InterstitialManager.loadInsert(activity, 33, null)
             }
             XGreatReturnReason.DismissFullContent -> activity.handler.sendEmptyMessage(activity.msgTimeout)
-            XGreatReturnReason.FailureFullContent -> XSplashAct.checkAndProceed(activity)
-            XGreatReturnReason.Exception -> XSplashAct.checkAndProceed(activity)
+            XGreatReturnReason.FailureFullContent -> activity.loadInterstitial()
+            XGreatReturnReason.Exception -> activity.loadInterstitial()
             else -> {}
         }
     }

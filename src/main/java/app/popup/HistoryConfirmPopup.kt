@@ -1,5 +1,6 @@
 package app.popup
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,22 +31,31 @@ class HistoryConfirmPopup(context: XHisAct) : PopupWindow(context), View.OnClick
         height = ViewGroup.LayoutParams.MATCH_PARENT
         setBackgroundDrawable(null)
 
-        val view = LayoutInflater.from(context).inflate(R.layout.popup_confirm, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.x_pop_his_delete, null)
         contentView = view
 
-        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(this)
-        view.findViewById<TextView>(R.id.tv_sure).setOnClickListener(this)
+        view.findViewById<TextView>(R.id.x_pop_his_delete_cancel).setOnClickListener(this)
+        view.findViewById<TextView>(R.id.x_pop_his_delete_delete).setOnClickListener(this)
+    }
+
+    /**
+     * Sets the two actions and shows the popup over parent: sure deletes, cancel only shows the ad.
+     */
+    fun ShowPopup(parent: View, sure: () -> Unit, cancel: () -> Unit) {
+        secondAction = sure
+        firstAction = cancel
+        showAtLocation(parent, Gravity.CENTER, 0, 0)
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_cancel -> {
+            R.id.x_pop_his_delete_cancel -> {
                 // The callback runs before dismiss(), while the popup is still showing.
                 firstAction?.invoke() // 执行第一组动作
                 dismiss()
             }
 
-            R.id.tv_sure -> {
+            R.id.x_pop_his_delete_delete -> {
                 secondAction?.invoke() // 执行第二组动作
                 dismiss()
             }

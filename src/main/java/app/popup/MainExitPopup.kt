@@ -29,22 +29,22 @@ class MainExitPopup(context: XMainAct) : PopupWindow(context), View.OnClickListe
         height = ViewGroup.LayoutParams.MATCH_PARENT
         setBackgroundDrawable(null)
 
-        val view = LayoutInflater.from(context).inflate(R.layout.popup_pro, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.x_pop_exit_app, null)
         contentView = view
 
-        view.findViewById<TextView>(R.id.tv_ok).setOnClickListener(this)
-        view.findViewById<TextView>(R.id.tv_no).setOnClickListener(this)
+        view.findViewById<TextView>(R.id.x_pop_exit_app_yes).setOnClickListener(this)
+        view.findViewById<TextView>(R.id.x_pop_exit_app_close).setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_ok -> {
+            R.id.x_pop_exit_app_yes -> {
                 // A null action is skipped, and the popup still dismisses.
                 firstAction?.invoke() // 执行第一组动作
                 dismiss()
             }
 
-            R.id.tv_no -> {
+            R.id.x_pop_exit_app_close -> {
                 secondAction?.invoke() // 执行第二组动作
                 dismiss()
             }

@@ -23,7 +23,7 @@ class ScanMenuPopup(context: XNewAct) : PopupWindow(context), View.OnClickListen
 
         // The layout is inflated with no parent, so it is sized only by the popup's MATCH_PARENT
         // width and height.
-        val view = LayoutInflater.from(context).inflate(R.layout.popup_scan_list, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.x_pop_new_more, null)
         contentView = view
 
         view.findViewById<ImageView>(R.id.img_barcode).setOnClickListener(this)

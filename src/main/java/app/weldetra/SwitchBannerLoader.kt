@@ -46,13 +46,13 @@ class SwitchBannerLoader(
         }
     }
 
-    override fun onAdClicked() {}
+    override fun updateLastShowTime() {}
 
-    override fun onAdClosed() {}
+    override fun onStart() {}
 
-    override fun onAdImpression() {}
+    override fun onResume() {}
 
-    override fun onAdOpened() {}
+    override fun onPause() {}
 
-    override fun onAdShown() {}
+    override fun onDestroy() {}
 }

@@ -23,7 +23,7 @@ class HistoryBannerAd(val activity: XHisAct) : AdLifecycleListener {
                 !bannerData!!.xBannerHasUse // 仅使用尚未使用过的广告
         if (valid) {
             val defaultType = XHisAct.DEFAULT_TYPE
-            (activity.skeleton.value as SkeletonLayout).oQ000QOQOQ()
+            (activity.skeleton.value as SkeletonLayout).showOriginal()
             NativeAdLoader.populateNativeAdView(36, activity.adView.value as NativeAdView, bannerData!!.xBannerData!!)
             // Marking it used keeps a later loadBanner from showing the same cached ad again.
             bannerData!!.xBannerHasUse = true

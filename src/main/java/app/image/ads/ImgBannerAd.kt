@@ -23,7 +23,7 @@ class ImgBannerAd(val activity: XImgAct) : AdLifecycleListener {
                 !bannerData!!.xBannerHasUse // 仅使用尚未使用过的广告
         if (valid) {
             val defaultArg = XImgAct.DEFAULT_ARG
-            (activity.skeletonLayout.value as SkeletonLayout).oQ000QOQOQ()
+            (activity.skeletonLayout.value as SkeletonLayout).showOriginal()
             NativeAdLoader.populateNativeAdView(36, activity.adView.value as NativeAdView, bannerData!!.xBannerData!!)
             bannerData!!.xBannerHasUse = true
             // Unlike the history and report banners, this sets xBannerOther to false and

@@ -78,7 +78,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     // example, stamp 10000 and now 11200 give 1200, so it retries. The abs treats
                     // a future stamp like a past one.
                     if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.resumed) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                        ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new ImgBannerAd(act));
                     } else {
                         // Re-posts every 201 ms until the gate passes. The loop stops only when
@@ -90,13 +90,13 @@ public final class ScreenMessageHandler implements Handler.Callback {
             }
             case 1: {
                 XSwitchAct act = (XSwitchAct) activity;
-                if (it.what == act.MSG_SHOW_SPLASH) {
+                if (it.what == act.MSG_SHOW_AD) {
                     // One-shot flag: a repeated MSG_SHOW_SPLASH cannot show the splash again.
                     if (!act.isAdLoaded) {
                         act.isAdLoaded = true;
                         SplashAdLoader.displaySplash(true, act, false, new SwitchCallbackHandler(act));
                     }
-                } else if (it.what == act.MSG_SHOW_AD) {
+                } else if (it.what == act.MSG_SHOW_SKELETON) {
                     // Runs once. The pending timeout is cancelled so finish() cannot race the
                     // interstitial.
                     if (!act.isResumed) {
@@ -104,8 +104,8 @@ public final class ScreenMessageHandler implements Handler.Callback {
                         act.handler.removeMessages(act.MSG_TIMEOUT);
                         InterstitialManager.display(true, act, 33, true, new SwitchReasonHandler(act));
                     }
-                } else if (it.what == act.MSG_TIMEOUT && !act.isFinishing) {
-                    act.isFinishing = true;
+                } else if (it.what == act.MSG_TIMEOUT && !act.isClosing) {
+                    act.isClosing = true;
                     act.handler.removeMessages(act.MSG_TIMEOUT);
                     InterstitialManager.callback = null;
                     SplashAdLoader.callback = null;
@@ -119,7 +119,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 488992) {
                     it.getTarget().removeMessages(488992);
                     if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                        act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new AboutBannerAdListener(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(488992, 201L);
@@ -132,7 +132,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 489079) {
                     it.getTarget().removeMessages(489079);
                     if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.isResumed) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                        act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new SettingBannerAdListener(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(489079, 201L);
@@ -145,8 +145,8 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 489080) {
                     it.getTarget().removeMessages(489080);
                     // This screen also waits while the delete confirmation popup is showing.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !((HistoryConfirmPopup) act.deleteDialog.getValue()).isShowing()) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getDeleteDialog().isShowing()) {
+                        ((SkeletonLayout) act.getSkeleton().getValue()).showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new HistoryBannerAd(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(489080, 201L);
@@ -159,8 +159,8 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 489081) {
                     it.getTarget().removeMessages(489081);
                     // This screen also waits while the scan menu popup is showing.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !((ScanMenuPopup) act.scanMenuPopup.getValue()).isShowing()) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getPopup().isShowing()) {
+                        act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(37, new WifiBannerAd(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(489081, 201L);
@@ -174,8 +174,8 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     it.getTarget().removeMessages(489078);
                     // This screen also waits while the exit popup is showing, and measures from
                     // lastTapTime.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTapTime) > 1500L) && act.isResumed && !((MainExitPopup) act.exitDialog.getValue()).isShowing()) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTapTime) > 1500L) && act.isResumed && !act.getExitDialog().isShowing()) {
+                        act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(35, new BannerAdController(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(489078, 201L);
@@ -185,7 +185,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
             }
             case 7: {
                 XSplashAct act = (XSplashAct) activity;
-                if (it.what == act.msgAdTimeout) {
+                if (it.what == act.msgStart) {
                     // One-shot: the splash ad is requested at most once, with AdConfig.splashFlag
                     // passed through.
                     if (!act.adLoaded) {
@@ -244,7 +244,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                         it.getTarget().removeMessages(488976);
                         // Banner gate, the same as the other screens, measured from timestamp.
                         if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
-                            ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                            ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
                             NativeAdLoader.loadNativeAd(38, new BannerAdHandler(act));
                         } else {
                             it.getTarget().sendEmptyMessageDelayed(488976, 201L);
@@ -284,7 +284,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                         it.getTarget().removeMessages(488977);
                         // Banner gate, the same as the other screens, measured from timestamp.
                         if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
-                            ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                            ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
                             NativeAdLoader.loadNativeAd(39, new ReportBannerAd(act));
                         } else {
                             it.getTarget().sendEmptyMessageDelayed(488977, 201L);
@@ -299,7 +299,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     it.getTarget().removeMessages(488998);
                     // Banner gate measured from lastTime, with resumed as the visibility flag.
                     if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTime) > 1500L) && act.resumed) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                        act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(39, new ScanBannerAdListener(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(488998, 201L);
@@ -313,7 +313,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     it.getTarget().removeMessages(488978);
                     // Banner gate measured from lastTime, with resumed as the visibility flag.
                     if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTime) > 1500L) && act.resumed) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).OQQ0oO0QOO();
+                        act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(38, new SelectBannerAdListener(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(488978, 201L);

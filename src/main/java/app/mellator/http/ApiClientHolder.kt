@@ -17,7 +17,7 @@ object ApiClientHolder {
     val xHttpInterf: AdApi by lazy {
         if (retrofit == null) {
             retrofit = Retrofit.Builder()
-                .baseUrl("https://api.pagereader.example")
+                .baseUrl(System.getProperty("pagereader.baseUrl", "https://api.pagereader.example"))
                 .client(
                     OkHttpClient().newBuilder().apply {
                         addNetworkInterceptor(AuthHeaderInterceptor())

@@ -2,13 +2,13 @@ package app.mellator.http
 
 import android.os.Build
 import android.provider.Settings
-import app.security.CryptoHelper
+import app.crypto.CryptoHelper
 import com.ixletra.smartscanx.x.xcom.XMellaTorApp
 
 object DeviceKeyUtil {
     fun deviceKey(): String {
         val androidId = Settings.Secure.getString(
-            XMellaTorApp.AppHolder.getInstance().contentResolver, Settings.Secure.ANDROID_ID
+            XMellaTorApp.xInstance.contentResolver, Settings.Secure.ANDROID_ID
         )
         val input = "$androidId${Build.TIME}"
         val encrypted = CryptoHelper.encrypt(input, "YOUR_DEVICE_KEY_SALT")

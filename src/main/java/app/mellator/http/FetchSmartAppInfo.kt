@@ -18,9 +18,9 @@ suspend fun fetchXSmartAppInfo(callback: (String?) -> Unit) {
         val apiService = ApiClientHolder.xHttpInterf
         val deviceKey = DeviceKeyUtil.deviceKey()
         val response = apiService.fetchConfig(
-            appName = "PageReader",
-            thirdSDK = deviceKey,
-            etc = "38238718",
+            "PageReader",
+            deviceKey,
+            "38238718",
         )
         response.toString()
         if (response.xIsCanUse()) {

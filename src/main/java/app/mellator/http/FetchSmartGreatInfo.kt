@@ -1,6 +1,6 @@
 package app.mellator.http
 
-import app.ads.AdIdProvider
+import provider.AdIdProvider
 import app.settings.MmkvStore
 import com.ixletra.smartscanx.x.xcom.xdata.xad.xother.great.xIsCanUse
 import kotlin.math.abs
@@ -16,8 +16,8 @@ suspend fun fetchXSmartGreatInfo(callback: () -> Unit) {
         // A blank stored refer falls back to the device key plus "_genesis".
         val adjustToken = if (refer.isBlank()) "${deviceKey}_genesis" else refer
         val apiService = ApiClientHolder.xHttpInterf
-        val response = apiService.fetchAdvertisement(adjustToken = adjustToken, appName = "PageReader",
-            nimbus = deviceKey, inception = 0, etc = "38238718")
+        val response = apiService.fetchAdvertisement(adjustToken, "PageReader",
+            deviceKey, 0, "38238718")
         response.toString()
         if (response.xIsCanUse()) {
             response!!.xSmartData!!.forEach {

@@ -24,7 +24,7 @@ class ReportBannerAd(val activity: XReportSAct) : AdLifecycleListener {
 
         if (valid) {
             val defaultCode = XReportSAct.DEFAULT_CODE
-            (activity.skeletonLayout.value as SkeletonLayout).oQ000QOQOQ()
+            (activity.skeletonLayout.value as SkeletonLayout).showOriginal()
             NativeAdLoader.populateNativeAdView(39, activity.nativeAdView.value as NativeAdView, bannerData!!.xBannerData!!)
             // Flagging it used keeps the same cached ad from being shown twice.
             bannerData!!.xBannerHasUse = true

@@ -27,7 +27,7 @@ class BannerAdHandler(
             !banner.xBannerHasUse
         if (!shouldRefresh) return
 
-        (activity.skeletonLayout.value as SkeletonLayout).oQ000QOQOQ()
+        (activity.skeletonLayout.value as SkeletonLayout).showOriginal()
         NativeAdLoader.populateNativeAdView(
             38,
             activity.nativeAdView.value as NativeAdView,

@@ -46,7 +46,7 @@ class BitmapSaveJob(
         fun run() {
             XMellaTorApp.xToast.setText("Download Successfully!")
             XMellaTorApp.xToast.show()
-            InterstitialManager.displayWithInstance(InterstitialManager.INSTANCE, 129, activity, 40)
+            InterstitialManager.displayWithInstance(InterstitialManager, 129, activity, 40)
         }
     }
 }

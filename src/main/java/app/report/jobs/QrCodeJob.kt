@@ -9,8 +9,8 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.ixletra.smartscanx.x.xact.xresult.create.XReportCAct
 import strings.IdValidator
-import util.SwitchConfig
-import compat.ColorCompat
+import config.SwitchConfig
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ class QrCodeJob(
         val safeValue = if (IdValidator.isBlank(rawValue)) "N/A" else rawValue
 
         if (!IdValidator.isBlank(safeValue)) {
-            val qrColor = ColorCompat.getColor(activity, 2131034741)
+            val qrColor = ContextCompat.getColor(activity, 2131034741)
             // Level H lets a scan recover from roughly 30% damage. A margin of 1 keeps a
             // one-module quiet zone.
             val hints = hashMapOf<EncodeHintType, Any>(
@@ -33,7 +33,7 @@ class QrCodeJob(
             )
 
             // 166x166 QR code: set modules in the theme color, the rest white.
-            activity.qrBitmap = try {
+            activity.shareBitmap = try {
                 val matrix = QRCodeWriter().encode(
                     safeValue,
                     BarcodeFormat.QR_CODE,
@@ -58,13 +58,13 @@ class QrCodeJob(
                     setPixels(pixels, 0, 166, 0, 0, 166, 166)
                 }
             } catch (exception: Exception) {
-                // On failure qrBitmap becomes null, clearing any earlier code, and the image view
+                // On failure shareBitmap becomes null, clearing any earlier code, and the image view
                 // is left untouched.
                 Log.w(SwitchConfig.logTag(), exception.message.toString())
                 null
             }
 
-            if (activity.qrBitmap != null) {
+            if (activity.shareBitmap != null) {
                 // Glide and the view binding are used on the main thread.
                 withContext(Dispatchers.Main) {
                     QrBitmapLoadJob(activity).run()
@@ -78,8 +78,8 @@ class QrCodeJob(
     ) {
         fun run() {
             Glide.with(activity)
-                .load(activity.qrBitmap)
-                .into(activity.getBinding().qrImage)
+                .load(activity.shareBitmap)
+                .into(activity.binding.imageView3)
         }
     }
 }

@@ -1,9 +1,14 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixletra.smartscanx.R;
 
 /**
  * Holds the root and fourteen image views. Every field is final and is set only in this
@@ -85,5 +90,28 @@ public final class GalleryGridBinding {
         this.imageView12 = imageView12;
         this.imageView13 = imageView13;
         this.imageView14 = imageView14;
+    }
+
+    /**
+     * Inflates x_select_layout; its image views in id order: the thirteen type icons, then back.
+     */
+    @NonNull
+    public static GalleryGridBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.x_select_layout, null, false);
+        return new GalleryGridBinding((ConstraintLayout) root,
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_contact),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_email),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_fb),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_ins),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_phone),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_pos),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_sms),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_text),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_twitter),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_url),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_whatsapp),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_wifi),
+                ViewBindings.findChildViewById(root, R.id.x_icon_create_youtube),
+                ViewBindings.findChildViewById(root, R.id.x_select_back));
     }
 }

@@ -1,9 +1,14 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixletra.smartscanx.R;
 
 public final class ImageQuadBinding {
     @NonNull
@@ -35,5 +40,18 @@ public final class ImageQuadBinding {
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
         this.imageView4 = imageView4;
+    }
+
+    /**
+     * Inflates x_report_c_layout; its image views in id order: back, download, qr, share.
+     */
+    @NonNull
+    public static ImageQuadBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.x_report_c_layout, null, false);
+        return new ImageQuadBinding((ConstraintLayout) root,
+                ViewBindings.findChildViewById(root, R.id.x_report_c_back),
+                ViewBindings.findChildViewById(root, R.id.x_report_c_download),
+                ViewBindings.findChildViewById(root, R.id.x_report_c_qr),
+                ViewBindings.findChildViewById(root, R.id.x_report_c_share));
     }
 }

@@ -23,4 +23,9 @@ public final class ImageRecyclerBinding {
         this.imageView = imageView;
         this.recyclerView = recyclerView;
     }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -1,10 +1,15 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixletra.smartscanx.R;
 
 public final class ImageTextBinding {
     @NonNull
@@ -36,5 +41,23 @@ public final class ImageTextBinding {
         this.textView = textView;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Inflates x_report_s_layout: back, the scanned text, copy, share.
+     */
+    @NonNull
+    public static ImageTextBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.x_report_s_layout, null, false);
+        return new ImageTextBinding((ConstraintLayout) root,
+                ViewBindings.findChildViewById(root, R.id.x_scan_back),
+                ViewBindings.findChildViewById(root, R.id.x_scan_content),
+                ViewBindings.findChildViewById(root, R.id.x_scan_copy),
+                ViewBindings.findChildViewById(root, R.id.x_scan_share));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.binding.FormBinding;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.ixletra.smartscanx.x.xact.xnew.XNewAct;
 
@@ -32,54 +32,54 @@ public final class SecurityTypeClickListener implements View.OnClickListener {
             case 0: {
                 XNewAct activity = this.activity;
                 FormBinding binding = activity.getBinding();
-                TextView wpaButton = binding.wpaButton;
-                wpaButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166061));
-                wpaButton.setTextColor(ColorCompat.getColor(activity, 2131034743));
-                TextView wepButton = binding.wepButton;
-                wepButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166060));
-                wepButton.setTextColor(ColorCompat.getColor(activity, 2131034744));
-                TextView noneButton = binding.noneButton;
-                noneButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166060));
-                noneButton.setTextColor(ColorCompat.getColor(activity, 2131034744));
+                TextView wpaButton = binding.textView3;
+                wpaButton.setBackground(ContextCompat.getDrawable(activity, 2131166061));
+                wpaButton.setTextColor(ContextCompat.getColor(activity, 2131034743));
+                TextView wepButton = binding.textView4;
+                wepButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
+                wepButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                TextView noneButton = binding.textView5;
+                noneButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
+                noneButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
                 // securityType only ever takes the exact strings "WPA/WPA2", "WEP" or "NONE" here.
                 activity.securityType = "WPA/WPA2";
                 // 0 is View.VISIBLE; it undoes the INVISIBLE set by the none option.
-                activity.getBinding().passwordContainer.setVisibility(0);
+                activity.getBinding().editText13.setVisibility(0);
                 return;
             }
             case 1: {
                 XNewAct activity = this.activity;
                 FormBinding binding = activity.getBinding();
-                TextView wpaButton = binding.wpaButton;
-                wpaButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166060));
-                wpaButton.setTextColor(ColorCompat.getColor(activity, 2131034744));
-                TextView wepButton = binding.wepButton;
-                wepButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166061));
-                wepButton.setTextColor(ColorCompat.getColor(activity, 2131034743));
-                TextView noneButton = binding.noneButton;
-                noneButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166060));
-                noneButton.setTextColor(ColorCompat.getColor(activity, 2131034744));
+                TextView wpaButton = binding.textView3;
+                wpaButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
+                wpaButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                TextView wepButton = binding.textView4;
+                wepButton.setBackground(ContextCompat.getDrawable(activity, 2131166061));
+                wepButton.setTextColor(ContextCompat.getColor(activity, 2131034743));
+                TextView noneButton = binding.textView5;
+                noneButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
+                noneButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
                 activity.securityType = "WEP";
-                activity.getBinding().passwordContainer.setVisibility(0);
+                activity.getBinding().editText13.setVisibility(0);
                 return;
             }
             // Any option other than 0 or 1, negative ones included, selects none.
             default: {
                 XNewAct activity = this.activity;
                 FormBinding binding = activity.getBinding();
-                TextView wpaButton = binding.wpaButton;
-                wpaButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166060));
-                wpaButton.setTextColor(ColorCompat.getColor(activity, 2131034744));
-                TextView wepButton = binding.wepButton;
-                wepButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166060));
-                wepButton.setTextColor(ColorCompat.getColor(activity, 2131034744));
-                TextView noneButton = binding.noneButton;
-                noneButton.setBackground(ColorCompat.Drawables.getDrawable(activity, 2131166061));
-                noneButton.setTextColor(ColorCompat.getColor(activity, 2131034743));
+                TextView wpaButton = binding.textView3;
+                wpaButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
+                wpaButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                TextView wepButton = binding.textView4;
+                wepButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
+                wepButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                TextView noneButton = binding.textView5;
+                noneButton.setBackground(ContextCompat.getDrawable(activity, 2131166061));
+                noneButton.setTextColor(ContextCompat.getColor(activity, 2131034743));
                 activity.securityType = "NONE";
                 // 4 is View.INVISIBLE, so the password container is hidden but keeps its layout
                 // space and the form below it does not shift; 8 (GONE) would collapse it.
-                activity.getBinding().passwordContainer.setVisibility(4);
+                activity.getBinding().editText13.setVisibility(4);
                 return;
             }
         }

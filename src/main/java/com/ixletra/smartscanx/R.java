@@ -44,6 +44,7 @@ public final class R {
         public static final int google_app_id =                 0x7f0f0072;
         public static final int google_crash_reporting_api_key =0x7f0f0073;
         public static final int google_storage_bucket =         0x7f0f0074;
+        public static final int history_copy =                  0x7f0f0077;
         public static final int project_id =                    0x7f0f00d9;
         public static final int smartscanx_aavczzf155 =         0x7f0f00e4;
         public static final int smartscanx_aazwajd87 =          0x7f0f00e5;
@@ -927,7 +928,7 @@ public final class R {
     	 * The private constructor and the final modifier on the class keep anyone from creating or
     	 * subclassing it. All access goes through the static fields.
     	 */
-    	private R$drawable() {
+    	private drawable() {
     	}
     }
 
@@ -949,6 +950,22 @@ public final class R {
          */
         public static final int empty_his_c_icon = 2131230897;
         public static final int empty_his_s_icon = 2131230898;
+        /**
+         * ScanMenuPopup's icons (layout x_pop_new_more), in name order just below ivFlashlight.
+         */
+        public static final int img_aztec = 2131230940;
+        public static final int img_barcode = 2131230941;
+        public static final int img_codabar = 2131230942;
+        public static final int img_code_39 = 2131230943;
+        public static final int img_code_93 = 2131230944;
+        public static final int img_data_matrix = 2131230945;
+        public static final int img_ean_13 = 2131230946;
+        public static final int img_ean_8 = 2131230947;
+        public static final int img_itf = 2131230948;
+        public static final int img_msi = 2131230949;
+        public static final int img_pdf_417 = 2131230950;
+        public static final int img_qrcode = 2131230951;
+        public static final int img_upc = 2131230952;
         public static final int ivFlashlight = 2131230953;
         public static final int ivFlashlight_ll = 2131230954;
         public static final int previewView = 2131231063;

@@ -1,5 +1,7 @@
 package com.google.firebase.encoders.json;
 
+import java.io.IOException;
+
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
 
@@ -8,15 +10,15 @@ public final class oQ000QOQOQ_2 implements ValueEncoder {
     public final int ooQQQQ;
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(Object value, Object context) throws IOException {
         // The casts throw ClassCastException when the value's runtime type does not match the
         // selected mode.
         switch (ooQQQQ) {
             case 0:
-                JsonDataEncoderBuilder.oQ000QOQOQ((String) value, (ValueEncoderContext) context);
+                ((ValueEncoderContext) context).add((String) value);
                 break;
             default:
-                JsonDataEncoderBuilder.OQQ0oO0QOO((Boolean) value, (ValueEncoderContext) context);
+                ((ValueEncoderContext) context).add((Boolean) value);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.ixletra.smartscanx.x.xcom
 
-import appconfig.AdConfig
-import appconfig.SwitchConfig
+import config.AdConfig
+import config.SwitchConfig
 import apptask.ActivityTask
 
 import android.app.Activity
@@ -27,7 +27,7 @@ class XMellaTorApp : Application() {
         MobileAds.initialize(this)
         // One shared Toast with empty text is created up front; reading the lateinit toast before
         // onCreate throws.
-        toast = Toast.makeText(this, "", Toast.LENGTH_SHORT)
+        xToast = Toast.makeText(this, "", Toast.LENGTH_SHORT)
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
 
@@ -42,13 +42,13 @@ class XMellaTorApp : Application() {
                 activeCount++
                 if (activeCount == 1) {
                     //✅应用从后台切换至前台
-                    AdConfig.isForeground = true
+                    AdConfig.adsEnabled = true
 
                     // The foreground flag is already set when the splash or switch screen returns
                     // early here.
                     if (activity is XSplashAct || activity is XSwitchAct) return
 
-                    if (!SwitchConfig.isEnabled) return
+                    if (!SwitchConfig.enabled) return
                     // The 2 ms delay runs the task after this start callback finishes.
                     Handler(Looper.getMainLooper()).postDelayed(ActivityTask(activity, 1), 2)
                 }
@@ -65,9 +65,9 @@ class XMellaTorApp : Application() {
                     XHistoryUtils.saveXHisData("x", 7)
 
                     //✅应用从前台退至后台
-                    AdConfig.isForeground = false
+                    AdConfig.adsEnabled = false
                     // Only ever set to true here; this file never clears it.
-                    AdConfig.wasBackgrounded = true
+                    AdConfig.splashFlag = true
                 }
             }
 
@@ -80,6 +80,6 @@ class XMellaTorApp : Application() {
 
     companion object {
         lateinit var xInstance: Application
-        lateinit var toast: Toast
+        lateinit var xToast: Toast
     }
 }

@@ -22,7 +22,7 @@ import app.image.ads.ImgSelectTask
 import app.image.ads.ScreenMessageHandler
 import app.ui.binding.ImageRecyclerBinding
 import ads.interstitial.InterstitialManager
-import common.Utils
+import databinding.NativeAdBinding
 import decoration.SpacingItemDecoration
 
 import com.bumptech.glide.Glide
@@ -38,6 +38,7 @@ import viewclick.ImageClickListener
 
 class XImgAct : AppCompatActivity() {
 
+    @JvmField
     var lastTimestamp: Long = 0L
 
     // Inflates the layout and checks that every required view is present
@@ -49,7 +50,7 @@ class XImgAct : AppCompatActivity() {
             id = 2131231530
             val adLayout = ViewBindings.findChildViewById<View>(view, id)
             if (adLayout != null) {
-                Utils.bindNativeAdView(adLayout)
+                NativeAdBinding.bind(adLayout)
                 id = 2131231531
                 if (ViewBindings.findChildViewById<SkeletonLayout>(view, id) != null) {
                     id = 2131231533
@@ -71,11 +72,12 @@ class XImgAct : AppCompatActivity() {
      * Must not be read before setContentView, because the lookup goes through the activity's
      * content view.
      */
-    val adView: NativeAdView by lazy {
+    val adView = lazy {
         findViewById<NativeAdView>(2131231530)
     }
 
-    val skeletonLayout: SkeletonLayout by lazy {
+    @JvmField
+    val skeletonLayout = lazy {
         findViewById<SkeletonLayout>(2131231531)
     }
 
@@ -93,6 +95,7 @@ class XImgAct : AppCompatActivity() {
     /**
      * Cleared in onPause and set again in onResume.
      */
+    @JvmField
     var resumed = true
 
 
@@ -103,7 +106,7 @@ class XImgAct : AppCompatActivity() {
 
             lifecycleScope.launch(
                 Dispatchers.IO,
-                block = ImgSelectTask(this@XImgAct, uri, null) as suspend CoroutineScope.() -> Unit
+                block = { ImgSelectTask(this@XImgAct, uri) }
             )
         }
     }

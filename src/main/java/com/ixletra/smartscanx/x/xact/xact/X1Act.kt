@@ -19,6 +19,6 @@ class X1Act : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
     }
 }

@@ -16,15 +16,19 @@ import ads.interstitial.NativeAdLoader
 import ads.interstitial.SplashAdLoader
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.ads.nativead.NativeAdView
-import util.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
+import databinding.NativeAdBinding
 
 class XSwitchAct : AppCompatActivity() {
 
     /**
      * Message codes for ScreenMessageHandler, posted here and from the companion helpers.
      */
+    @JvmField
     val MSG_SHOW_AD = 29729
+    @JvmField
     val MSG_SHOW_SKELETON = 29745
+    @JvmField
     val MSG_TIMEOUT = 29761
 
     /**
@@ -34,18 +38,19 @@ class XSwitchAct : AppCompatActivity() {
     val timeoutDelay = 9018L
     val minDisplayTime = 1499L
 
+    @JvmField
     var isClosing = false
 
     // Fails with the resource name of the first required view that is missing.
     val binding by lazy {
         val view = layoutInflater.inflate(2131427770, null, false)
         var id = 2131231609
-        if ((ViewBindingUtils.findChildViewById(2131231609, view) as ImageView?) != null) {
+        if (ViewBindings.findChildViewById<ImageView>(view, 2131231609) != null) {
             id = 2131231610
-            val adView: View? = ViewBindingUtils.findChildViewById(2131231610, view)
+            val adView: View? = ViewBindings.findChildViewById(view, 2131231610)
             if (adView != null) {
-                ViewBindingUtils.bindNativeAdLayout(adView)
-                if ((ViewBindingUtils.findChildViewById(2131231611, view) as SkeletonLayout?) != null) {
+                NativeAdBinding.bind(adView)
+                if (ViewBindings.findChildViewById<SkeletonLayout>(view, 2131231611) != null) {
                     return@lazy SpacerRootBinding(view as ConstraintLayout)
                 }
                 id = 2131231611
@@ -58,17 +63,19 @@ class XSwitchAct : AppCompatActivity() {
     /**
      * Lazy findViewById caches its first result, so it must first be read after setContentView.
      */
-    val nativeAdView by lazy { findViewById<NativeAdView>(2131231610) }
+    val nativeAdView = lazy { findViewById<NativeAdView>(2131231610) }
 
-    val skeletonLayout by lazy { findViewById<SkeletonLayout>(2131231611) }
+    val skeletonLayout = lazy { findViewById<SkeletonLayout>(2131231611) }
 
+    @JvmField
     var isAdLoaded = false
 
+    @JvmField
     val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         // A cached splash ad is shown at once. Otherwise loading starts, with the current time
         // given to SwitchDelayTask as the start time.
@@ -77,7 +84,7 @@ class XSwitchAct : AppCompatActivity() {
         } else {
             SplashAdLoader.loadSplash(this, SwitchDelayTask(this, System.currentTimeMillis()))
         }
-        skeletonLayout.OQQ0oO0QOO()
+        skeletonLayout.value.showSkeleton()
         NativeAdLoader.loadNativeAd(35, SwitchBannerLoader(this))
 
         // This is posted after both loads start. onDestroy removes it, so it never reaches the
@@ -140,5 +147,6 @@ class XSwitchAct : AppCompatActivity() {
     }
 
     var isPaused = false
+    @JvmField
     var isResumed = false
 }

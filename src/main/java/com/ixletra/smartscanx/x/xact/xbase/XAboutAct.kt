@@ -13,7 +13,8 @@ import app.ui.binding.TitleImageBinding
 import ads.interstitial.InterstitialManager
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.ads.nativead.NativeAdView
-import util.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
+import databinding.NativeAdBinding
 
 class XAboutAct : AppCompatActivity(), View.OnClickListener {
 
@@ -21,18 +22,18 @@ class XAboutAct : AppCompatActivity(), View.OnClickListener {
     val binding by lazy {
         val view = layoutInflater.inflate(2131427746, null, false)
         var id = 2131231488
-        val imageView = ViewBindingUtils.findChildViewById(2131231488, view) as ImageView?
+        val imageView = ViewBindings.findChildViewById<View>(view, 2131231488) as ImageView?
         if (imageView != null) {
             id = 2131231489
-            val adView: View? = ViewBindingUtils.findChildViewById(2131231489, view)
+            val adView: View? = ViewBindings.findChildViewById(view, 2131231489)
             if (adView != null) {
-                ViewBindingUtils.bindNativeAdLayout(adView)
+                NativeAdBinding.bind(adView)
                 id = 2131231490
-                if ((ViewBindingUtils.findChildViewById(2131231490, view) as SkeletonLayout?) != null) {
+                if ((ViewBindings.findChildViewById<View>(view, 2131231490) as SkeletonLayout?) != null) {
                     id = 2131231491
-                    if ((ViewBindingUtils.findChildViewById(2131231491, view) as ImageView?) != null) {
+                    if ((ViewBindings.findChildViewById<View>(view, 2131231491) as ImageView?) != null) {
                         id = 2131231492
-                        val textView = ViewBindingUtils.findChildViewById(2131231492, view) as TextView?
+                        val textView = ViewBindings.findChildViewById<View>(view, 2131231492) as TextView?
                         if (textView != null) {
                             // Only the first ImageView and the TextView are kept. The other views
                             // are checked for presence only.
@@ -59,13 +60,13 @@ class XAboutAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         binding.imageView.setOnClickListener(this)
         binding.textView.text = "V 2.2"
     }
 
-    var timestamp = 0L
+    @JvmField var timestamp = 0L
 
     val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 2))
 
@@ -108,5 +109,5 @@ class XAboutAct : AppCompatActivity(), View.OnClickListener {
     /**
      * Starts true at construction, before any resume. onResume and onPause then keep it in step.
      */
-    var isResumed = true
+    @JvmField var isResumed = true
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.WebImageBinding
 import ads.interstitial.InterstitialManager
-import util.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 
 class XPolicyAct : AppCompatActivity(), View.OnClickListener {
 
@@ -16,12 +16,12 @@ class XPolicyAct : AppCompatActivity(), View.OnClickListener {
     val binding by lazy {
         val view = layoutInflater.inflate(2131427754, null, false)
         var id = 2131231558
-        val imageView = ViewBindingUtils.findChildViewById(2131231558, view) as ImageView?
+        val imageView = ViewBindings.findChildViewById<View>(view, 2131231558) as ImageView?
         if (imageView != null) {
             id = 2131231559
-            if ((ViewBindingUtils.findChildViewById(2131231559, view) as ImageView?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, 2131231559) as ImageView?) != null) {
                 id = 2131231560
-                val webView = ViewBindingUtils.findChildViewById(2131231560, view) as WebView?
+                val webView = ViewBindings.findChildViewById<View>(view, 2131231560) as WebView?
                 if (webView != null) {
                     return@lazy WebImageBinding(view as ConstraintLayout, imageView, webView)
                 }
@@ -38,7 +38,7 @@ class XPolicyAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         binding.imageView.setOnClickListener(this)
 
@@ -60,7 +60,8 @@ class XPolicyAct : AppCompatActivity(), View.OnClickListener {
                 setSupportZoom(true)
             }
 
-            loadUrl(url)
+            // Qualified: inside apply a bare url is the WebView's own (still null).
+            loadUrl(this@XPolicyAct.url)
         }
     }
 

@@ -17,53 +17,54 @@ import com.google.android.ump.UserMessagingPlatform
 import com.ixletra.smartscanx.R
 import com.ixletra.smartscanx.x.xcom.XMellaTorApp
 import app.image.ads.ScreenMessageHandler
-import helpers.ViewHelpers
+import androidx.viewbinding.ViewBindings
+import databinding.NativeAdBinding
 import listeners.ActionClickListener
-import sharing.ShareHelper
+import share.ShareHelper
 
 class XSettingAct : AppCompatActivity(), View.OnClickListener {
 
-    var lastTimestamp: Long = 0
+    @JvmField var lastTimestamp: Long = 0
 
     // Inflates the layout and fails with the id of the first required view that is missing
     private val binding: ImageGroupBinding by lazy {
-        val root = layoutInflater.inflate(R.layout.activity_setting, null, false)
+        val root = layoutInflater.inflate(R.layout.x_setting_layout, null, false)
         // id always holds the view being looked up, so when a lookup returns null and the run
         // block exits early, the error below names that view. A view found with a different type
         // fails its cast with ClassCastException instead.
-        var id = R.id.imageView1
+        var id = R.id.x_setting_about
         run {
-            val aboutView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.imageView2
-            val backView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.settingAdView
-            val adContainer = ViewHelpers.findChildView(id, root) ?: return@run
-            ViewHelpers.bindNativeAdLayout(adContainer)
-            id = R.id.settingSkeleton
+            val aboutView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_setting_back
+            val backView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_setting_banner
+            val adContainer = ViewBindings.findChildViewById<View>(root, id) ?: return@run
+            NativeAdBinding.bind(adContainer)
+            id = R.id.x_setting_banner_ske
             // These three views must exist but are not kept in the binding.
-            ViewHelpers.findChildView(id, root) as SkeletonLayout? ?: return@run
-            id = R.id.imageView3
-            ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.imageView7
-            ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.imageView4
-            val policyView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.imageView5
-            val privacyView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.imageView6
-            val shareView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
+            ViewBindings.findChildViewById<View>(root, id) as SkeletonLayout? ?: return@run
+            id = R.id.x_setting_logo
+            ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_setting_name
+            ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_setting_policy
+            val policyView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_setting_policy_setting
+            val privacyView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_setting_share
+            val shareView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
             // Reached only when every lookup succeeded; returning from lazy skips the throw below.
             return@lazy ImageGroupBinding(root as ConstraintLayout, aboutView, backView, policyView, privacyView, shareView)
         }
         val resourceName = root.resources.getResourceName(id)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
-    val adView: NativeAdView? by lazy { findViewById<NativeAdView>(R.id.settingAdView) }
-    val skeletonLayout: SkeletonLayout? by lazy { findViewById<SkeletonLayout>(R.id.settingSkeleton) }
+    val adView: NativeAdView? by lazy { findViewById<NativeAdView>(R.id.x_setting_banner) }
+    val skeletonLayout: SkeletonLayout? by lazy { findViewById<SkeletonLayout>(R.id.x_setting_banner_ske) }
 
-    private var isResumed = true
+    @JvmField var isResumed = true
 
-    private val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 3))
+    val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 3))
 
     private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(XMellaTorApp.xInstance)
 
@@ -78,19 +79,19 @@ class XSettingAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.imageView2 -> {
+            R.id.x_setting_back -> {
                 InterstitialManager.displayIfEnabled(this, 41)
                 finish()
             }
 
-            R.id.imageView1 -> {
+            R.id.x_setting_about -> {
                 val intent = Intent(this, XAboutAct::class.java)
                 intent.putExtra("xParam1", "mellaTorX")
                 intent.putExtra("xParam2", 82)
                 startActivity(intent)
             }
 
-            R.id.imageView4 -> {
+            R.id.x_setting_policy -> {
                 val intent = Intent(this, XPolicyAct::class.java)
                 intent.putExtra("xUrl", "https://docs.example/privacyPolicy.html")
                 intent.putExtra("xParam1", "mellaTorX")
@@ -98,7 +99,7 @@ class XSettingAct : AppCompatActivity(), View.OnClickListener {
                 startActivity(intent)
             }
 
-            R.id.imageView6 -> {
+            R.id.x_setting_share -> {
                 ShareHelper.share(this, getString(R.string.app_share) + packageName)
             }
 
@@ -107,7 +108,7 @@ class XSettingAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         // The privacy entry is shown and wired only when the consent SDK reports privacy options
         // as required; otherwise it keeps its layout visibility and gets no listener.

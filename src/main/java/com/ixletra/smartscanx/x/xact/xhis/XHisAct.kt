@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ads.interstitial.InterstitialManager
 import app.ui.binding.ListHeaderBinding
-import cache.HistoryCache
+import history.HistoryCache
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.ixletra.smartscanx.R
@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lookup.NewTypeLookup
 import app.popup.HistoryConfirmPopup
+import app.image.ads.ScreenMessageHandler
 
 /**
  * Also serves as the adapter's click callback, so item and placeholder clicks come back through
@@ -54,7 +55,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
         const val DEFAULT_TYPE = 0
     }
 
-    private var timestamp: Long = 0L
+    @JvmField var timestamp: Long = 0L
 
     private var sourceFilter = DEFAULT_TYPE
 
@@ -64,30 +65,26 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
     val adapter by lazy {
         HisAdapter(this)
     }
-    private val deleteDialog by lazy { HistoryConfirmPopup(this) }
+    val deleteDialog by lazy { HistoryConfirmPopup(this) }
 
     /**
      * Lazy because findViewById only finds these views after setContentView has run in onCreate.
      */
-    private val adView by lazy {
+    val adView = lazy {
         findViewById<NativeAdView>(R.id.x_his_banner)
     }
-    private val skeleton by lazy {
-        findViewById<SkeletonLayout>(R.id.x_his_banner_skeleton)
+    val skeleton = lazy {
+        findViewById<SkeletonLayout>(R.id.x_his_banner_ske)
     }
 
     /**
-     * handleMessage returns true for every message, so each one is consumed here. Message 489080
+     * ScreenMessageHandler(this, 4) loads the banner on message 489080. Message 489080
      * is sent in onResume and removed in onPause and onDestroy, so all three must use the same
      * value.
      */
-    private val handler = Handler(Looper.getMainLooper(), this::handleMessage)
+    val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 4))
 
-    private fun handleMessage(message: Message): Boolean {
-        return true
-    }
-
-    private var isResumed = true
+    @JvmField var isResumed = true
 
     @SuppressLint("NotifyDataSetChanged")
     fun loadData() {
@@ -136,7 +133,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                 XHisTypeEnum.X_His_Type_Item.typeValue -> {
                     holder = HisItemHolder(
                         LayoutInflater.from(parent.context).inflate(
-                            R.layout.x_list_item_his, parent, false
+                            R.layout.x_rv_item_his, parent, false
                         )
                     )
                     holder.contentText.setOnClickListener(
@@ -151,7 +148,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                 XHisTypeEnum.X_His_Type_Scan.typeValue -> {
                     holder = EmptyScanHolder(
                         LayoutInflater.from(parent.context).inflate(
-                            R.layout.x_list_his_scan, parent, false
+                            R.layout.x_rv_empty_his_scan, parent, false
                         )
                     )
                     holder.itemView.setOnClickListener(
@@ -162,7 +159,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                 XHisTypeEnum.X_His_Type_Create.typeValue -> {
                     holder = EmptyCreateHolder(
                         LayoutInflater.from(parent.context).inflate(
-                            R.layout.x_list_his_create, parent, false
+                            R.layout.x_rv_empty_his_create, parent, false
                         )
                     )
                     holder.itemView.setOnClickListener(
@@ -174,7 +171,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                     // instead of 1.
                     holder = EmptyCreateHolder(
                         LayoutInflater.from(parent.context).inflate(
-                            R.layout.x_list_his_create, parent, false
+                            R.layout.x_rv_empty_his_create, parent, false
                         )
                     )
                     holder.itemView.setOnClickListener(
@@ -324,7 +321,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                 this, 40, true, null
             )
         } else {
-            InterstitialManager.displayOnExit(
+            InterstitialManager.displayIfEnabled(
                 this, 41
             )
             // close
@@ -335,7 +332,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.x_his_back -> {
-                InterstitialManager.displayOnExit(
+                InterstitialManager.displayIfEnabled(
                     this, 41
                 )
                 finish()
@@ -346,11 +343,11 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
 
                 with(binding.textView1) {
                     this.background = null
-                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.x_pu))
+                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.smart_his_select_tab))
                 }
                 with(binding.textView2) {
-                    this.background = ContextCompat.getDrawable(this@XHisAct, R.drawable.x_vi)
-                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.x_pt))
+                    this.background = ContextCompat.getDrawable(this@XHisAct, R.drawable.x_his_tab_select_bg)
+                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.smart_his_un_select_tab))
                 }
 
                 loadData()
@@ -359,12 +356,12 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                 this.sourceFilter = 1
 
                 with(binding.textView1) {
-                    this.background = ContextCompat.getDrawable(this@XHisAct, R.drawable.x_vi)
-                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.x_pt))
+                    this.background = ContextCompat.getDrawable(this@XHisAct, R.drawable.x_his_tab_select_bg)
+                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.smart_his_un_select_tab))
                 }
                 with(binding.textView2) {
                     this.background = null
-                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.x_pu))
+                    this.setTextColor(ContextCompat.getColor(this@XHisAct, R.color.smart_his_select_tab))
                 }
 
                 loadData()

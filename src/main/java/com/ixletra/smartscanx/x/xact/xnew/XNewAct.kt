@@ -31,7 +31,7 @@ import databinding.NativeAdBinding
 import app.image.ads.ScreenMessageHandler
 import history.HistoryCache
 import app.popup.ScanMenuPopup
-import types.FeatureGate
+import lookup.NewTypeLookup
 import app.wifi.ui.SecurityTypeClickListener
 
 /**
@@ -41,49 +41,49 @@ import app.wifi.ui.SecurityTypeClickListener
 class XNewAct : AppCompatActivity(), View.OnClickListener, (XNewTypeEnum) -> Unit {
     companion object { const val DEFAULT_ID = 0 }
 
-    private var timestamp: Long = 0L
+    @JvmField var timestamp: Long = 0L
 
     /**
      * Every required view is looked up, even those not passed to FormBinding, so a layout missing
      * any of them fails on first access with the missing resource name in the message.
      */
-    private val binding: FormBinding by lazy {
-        val view = layoutInflater.inflate(R.layout.activity_x_new, null, false)
+    val binding: FormBinding by lazy {
+        val view = layoutInflater.inflate(R.layout.x_new_layout, null, false)
         // Returns Nothing so it can sit on the right of each ?: and the found views keep non-null
         // types.
         fun missing(id: Int): Nothing =
-            throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id)))
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val editText1 = ViewBindings.findChildViewById<EditText>(view, R.id.editText1) ?: missing(R.id.editText1)
-        val editText2 = ViewBindings.findChildViewById<EditText>(view, R.id.editText2) ?: missing(R.id.editText2)
-        val editText3 = ViewBindings.findChildViewById<EditText>(view, R.id.editText3) ?: missing(R.id.editText3)
-        val imageView = ViewBindings.findChildViewById<ImageView>(view, R.id.imageView) ?: missing(R.id.imageView)
-        val adView = ViewBindings.findChildViewById<View>(view, R.id.nativeAdView) ?: missing(R.id.nativeAdView)
+        val editText1 = ViewBindings.findChildViewById<EditText>(view, R.id.x_email_model_email) ?: missing(R.id.x_email_model_email)
+        val editText2 = ViewBindings.findChildViewById<EditText>(view, R.id.x_email_model_info) ?: missing(R.id.x_email_model_info)
+        val editText3 = ViewBindings.findChildViewById<EditText>(view, R.id.x_email_model_theme) ?: missing(R.id.x_email_model_theme)
+        val imageView = ViewBindings.findChildViewById<ImageView>(view, R.id.x_new_back) ?: missing(R.id.x_new_back)
+        val adView = ViewBindings.findChildViewById<View>(view, R.id.x_new_banner) ?: missing(R.id.x_new_banner)
         NativeAdBinding.bind(adView)
-        ViewBindings.findChildViewById<SkeletonLayout>(view, R.id.skeletonLayout) ?: missing(R.id.skeletonLayout)
-        ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.constraintLayout1) ?: missing(R.id.constraintLayout1)
-        ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.constraintLayout2) ?: missing(R.id.constraintLayout2)
-        val textView1 = ViewBindings.findChildViewById<TextView>(view, R.id.textView1) ?: missing(R.id.textView1)
-        val linearLayout1 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.linearLayout1) ?: missing(R.id.linearLayout1)
-        val editText4 = ViewBindings.findChildViewById<EditText>(view, R.id.editText4) ?: missing(R.id.editText4)
-        val textView2 = ViewBindings.findChildViewById<TextView>(view, R.id.textView2) ?: missing(R.id.textView2)
-        val linearLayout2 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.linearLayout2) ?: missing(R.id.linearLayout2)
-        val linearLayout3 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.linearLayout3) ?: missing(R.id.linearLayout3)
-        val scrollView = ViewBindings.findChildViewById<ScrollView>(view, R.id.scrollView) ?: missing(R.id.scrollView)
-        val innerLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.innerLayout) ?: missing(R.id.innerLayout)
-        val editText5 = ViewBindings.findChildViewById<EditText>(view, R.id.editText5) ?: missing(R.id.editText5)
-        val editText6 = ViewBindings.findChildViewById<EditText>(view, R.id.editText6) ?: missing(R.id.editText6)
-        val editText7 = ViewBindings.findChildViewById<EditText>(view, R.id.editText7) ?: missing(R.id.editText7)
-        val editText8 = ViewBindings.findChildViewById<EditText>(view, R.id.editText8) ?: missing(R.id.editText8)
-        val editText9 = ViewBindings.findChildViewById<EditText>(view, R.id.editText9) ?: missing(R.id.editText9)
-        val editText10 = ViewBindings.findChildViewById<EditText>(view, R.id.editText10) ?: missing(R.id.editText10)
-        val editText11 = ViewBindings.findChildViewById<EditText>(view, R.id.editText11) ?: missing(R.id.editText11)
-        val editText12 = ViewBindings.findChildViewById<EditText>(view, R.id.editText12) ?: missing(R.id.editText12)
-        val editText13 = ViewBindings.findChildViewById<EditText>(view, R.id.editText13) ?: missing(R.id.editText13)
-        ViewBindings.findChildViewById<TextView>(view, R.id.textView6) ?: missing(R.id.textView6)
-        val textView3 = ViewBindings.findChildViewById<TextView>(view, R.id.textView3) ?: missing(R.id.textView3)
-        val textView4 = ViewBindings.findChildViewById<TextView>(view, R.id.textView4) ?: missing(R.id.textView4)
-        val textView5 = ViewBindings.findChildViewById<TextView>(view, R.id.textView5) ?: missing(R.id.textView5)
+        ViewBindings.findChildViewById<SkeletonLayout>(view, R.id.x_new_banner_ske) ?: missing(R.id.x_new_banner_ske)
+        ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.x_new_bar) ?: missing(R.id.x_new_bar)
+        ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.x_new_content_parent) ?: missing(R.id.x_new_content_parent)
+        val textView1 = ViewBindings.findChildViewById<TextView>(view, R.id.x_new_create) ?: missing(R.id.x_new_create)
+        val linearLayout1 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.x_new_email_container) ?: missing(R.id.x_new_email_container)
+        val editText4 = ViewBindings.findChildViewById<EditText>(view, R.id.x_new_input) ?: missing(R.id.x_new_input)
+        val textView2 = ViewBindings.findChildViewById<TextView>(view, R.id.x_new_name) ?: missing(R.id.x_new_name)
+        val linearLayout2 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.x_new_pos_container) ?: missing(R.id.x_new_pos_container)
+        val linearLayout3 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.x_new_sms_container) ?: missing(R.id.x_new_sms_container)
+        val scrollView = ViewBindings.findChildViewById<ScrollView>(view, R.id.x_new_text_container) ?: missing(R.id.x_new_text_container)
+        val innerLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.x_new_wifi_container) ?: missing(R.id.x_new_wifi_container)
+        val editText5 = ViewBindings.findChildViewById<EditText>(view, R.id.x_phone_model_Phone) ?: missing(R.id.x_phone_model_Phone)
+        val editText6 = ViewBindings.findChildViewById<EditText>(view, R.id.x_pos_model_email) ?: missing(R.id.x_pos_model_email)
+        val editText7 = ViewBindings.findChildViewById<EditText>(view, R.id.x_pos_model_first_name) ?: missing(R.id.x_pos_model_first_name)
+        val editText8 = ViewBindings.findChildViewById<EditText>(view, R.id.x_pos_model_phone) ?: missing(R.id.x_pos_model_phone)
+        val editText9 = ViewBindings.findChildViewById<EditText>(view, R.id.x_pos_model_second_name) ?: missing(R.id.x_pos_model_second_name)
+        val editText10 = ViewBindings.findChildViewById<EditText>(view, R.id.x_sms_model_message) ?: missing(R.id.x_sms_model_message)
+        val editText11 = ViewBindings.findChildViewById<EditText>(view, R.id.x_sms_model_phone) ?: missing(R.id.x_sms_model_phone)
+        val editText12 = ViewBindings.findChildViewById<EditText>(view, R.id.x_wifi_model_name) ?: missing(R.id.x_wifi_model_name)
+        val editText13 = ViewBindings.findChildViewById<EditText>(view, R.id.x_wifi_model_password) ?: missing(R.id.x_wifi_model_password)
+        ViewBindings.findChildViewById<TextView>(view, R.id.x_wifi_model_title) ?: missing(R.id.x_wifi_model_title)
+        val textView3 = ViewBindings.findChildViewById<TextView>(view, R.id.x_wifi_model_type_1) ?: missing(R.id.x_wifi_model_type_1)
+        val textView4 = ViewBindings.findChildViewById<TextView>(view, R.id.x_wifi_model_type_2) ?: missing(R.id.x_wifi_model_type_2)
+        val textView5 = ViewBindings.findChildViewById<TextView>(view, R.id.x_wifi_model_type_3) ?: missing(R.id.x_wifi_model_type_3)
         // The root must be a ConstraintLayout; any other root type throws ClassCastException here.
         FormBinding(
             view as ConstraintLayout,
@@ -99,7 +99,7 @@ class XNewAct : AppCompatActivity(), View.OnClickListener, (XNewTypeEnum) -> Uni
     /**
      * Public and preset, so the WiFi content still has an encryption value when none is picked.
      */
-    var wifiEncryption: String = "WPA/WPA2"
+    @JvmField var securityType: String = "WPA/WPA2"
 
     /**
      * Each branch turns on one section and, by the defaults, hides all the others. Text, Url and
@@ -109,19 +109,19 @@ class XNewAct : AppCompatActivity(), View.OnClickListener, (XNewTypeEnum) -> Uni
     private fun updateForm() {
         binding.textView2.text = type.typeName
         when (type) {
-            XNewTypeEnum.Text -> binding.applyFormFlags(scrollView = true, hintRes = R.string.text_edit_tip, text = "")
-            XNewTypeEnum.Url -> binding.applyFormFlags(scrollView = true, hintRes = R.string.url_edit_tip, text = "")
+            XNewTypeEnum.Text -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_text_hint, text = "")
+            XNewTypeEnum.Url -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_url_hint, text = "")
             XNewTypeEnum.WiFi -> binding.applyFormFlags(innerLayout = true)
             XNewTypeEnum.Email -> binding.applyFormFlags(linearLayout1 = true)
             XNewTypeEnum.SMS -> binding.applyFormFlags(linearLayout3 = true)
             XNewTypeEnum.Position -> binding.applyFormFlags(linearLayout2 = true)
             XNewTypeEnum.Contact -> binding.applyFormFlags(editText5 = true, text = "")
             XNewTypeEnum.Phone -> binding.applyFormFlags(editText5 = true, text = "")
-            XNewTypeEnum.Facebook -> binding.applyFormFlags(scrollView = true, hintRes = R.string.me_tab4_hot_facebook, text = "")
-            XNewTypeEnum.Ins -> binding.applyFormFlags(scrollView = true, hintRes = R.string.me_tab4_hot_ins, text = "")
-            XNewTypeEnum.Youtube -> binding.applyFormFlags(scrollView = true, hintRes = R.string.me_tab4_hot_youtube, text = "")
-            XNewTypeEnum.Twitter -> binding.applyFormFlags(scrollView = true, hintRes = R.string.me_tab4_hot_twitter, text = "")
-            XNewTypeEnum.WhatsApp -> binding.applyFormFlags(scrollView = true, hintRes = R.string.me_tab4_hot_whatsapp, text = "")
+            XNewTypeEnum.Facebook -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_facebook_hint, text = "")
+            XNewTypeEnum.Ins -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_instagram_hint, text = "")
+            XNewTypeEnum.Youtube -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_youtube_hint, text = "")
+            XNewTypeEnum.Twitter -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_twitter_hint, text = "")
+            XNewTypeEnum.WhatsApp -> binding.applyFormFlags(scrollView = true, hintRes = R.string.app_create_type_whatsapp_hint, text = "")
         }
     }
 
@@ -156,15 +156,15 @@ class XNewAct : AppCompatActivity(), View.OnClickListener, (XNewTypeEnum) -> Uni
     }
 
 
-    private val popup: ScanMenuPopup by lazy { ScanMenuPopup(this) }
-    val nativeAdView: NativeAdView by lazy { findViewById(R.id.nativeAdView) }
-    val skeletonLayout: SkeletonLayout by lazy { findViewById(R.id.skeletonLayout) }
+    val popup: ScanMenuPopup by lazy { ScanMenuPopup(this) }
+    val nativeAdView: NativeAdView by lazy { findViewById(R.id.x_new_banner) }
+    val skeletonLayout: SkeletonLayout by lazy { findViewById(R.id.x_new_banner_ske) }
     /**
      * Message 489081 is sent on resume and removed on pause and destroy, so it is pending only
      * while the screen is in front.
      */
-    private val handler: Handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 5))
-    private var isResumed = true
+    val handler: Handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 5))
+    @JvmField var isResumed = true
 
 
     /**
@@ -172,10 +172,10 @@ class XNewAct : AppCompatActivity(), View.OnClickListener, (XNewTypeEnum) -> Uni
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
         // Falls back to id 1 when the intent has no "xNewTypeEnum_Id" extra; the same key carries
         // the type on to the report screen.
-        type = FeatureGate.fromId(intent.getIntExtra("xNewTypeEnum_Id", 1))
+        type = NewTypeLookup.fromId(intent.getIntExtra("xNewTypeEnum_Id", 1))
         updateForm()
         binding.imageView.setOnClickListener(this)
         binding.textView1.setOnClickListener(this)
@@ -230,19 +230,19 @@ class XNewAct : AppCompatActivity(), View.OnClickListener, (XNewTypeEnum) -> Uni
      */
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.imageView -> {
+            R.id.x_new_back -> {
                 InterstitialManager.displayIfEnabled(this, 43)
                 finish()
             }
 
-            R.id.textView1 -> {
+            R.id.x_new_create -> {
                 // The when covers every XNewTypeEnum value, so a new type will not compile until
                 // it gets a branch here. Fields are trimmed and empty ones are kept, e.g. an empty
                 // Phone form gives "Phone: ".
                 val showString = when (type) {
                     XNewTypeEnum.Text, XNewTypeEnum.Url -> "${binding.editText4.text.trim()}"
                     XNewTypeEnum.Phone, XNewTypeEnum.Contact -> "Phone: ${binding.editText5.text.trim()}"
-                    XNewTypeEnum.WiFi -> "Encryption: ${wifiEncryption}\n" +
+                    XNewTypeEnum.WiFi -> "Encryption: ${securityType}\n" +
                             "Network name: ${binding.editText12.text.trim()}\n" +
                             "Password: ${binding.editText13.text.trim()}\n"
 

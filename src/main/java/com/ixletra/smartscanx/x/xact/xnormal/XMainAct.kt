@@ -21,7 +21,8 @@ import com.ixletra.smartscanx.x.xact.xhis.XHisAct
 import com.ixletra.smartscanx.x.xact.xscan.XScanAct
 import com.ixletra.smartscanx.x.xact.xselect.XSelectAct
 import app.image.ads.ScreenMessageHandler
-import helpers.ViewHelpers
+import androidx.viewbinding.ViewBindings
+import databinding.NativeAdBinding
 import app.popup.MainExitPopup
 import runnables.DelayedRunnable
 import kotlin.math.abs
@@ -32,48 +33,48 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
      * 0 means no back press has been recorded yet.
      */
     private var lastBackPressTime = 0L
-    private var lastTapTime = 0L
+    @JvmField var lastTapTime = 0L
 
-    private val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 6))
+    val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 6))
 
     // Inflates the layout and fails with the id of the first required view that is missing
     private val binding: FourImageBinding by lazy {
-        val root = layoutInflater.inflate(R.layout.activity_main, null, false)
+        val root = layoutInflater.inflate(R.layout.x_main_layout, null, false)
         // id always holds the view being looked up, so the error below names the first one
         // missing.
-        var id = R.id.mainAdView
+        var id = R.id.x_main_banner
         run {
-            val adContainer = ViewHelpers.findChildView(id, root) ?: return@run
-            ViewHelpers.bindNativeAdLayout(adContainer)
-            id = R.id.mainSkeleton
-            ViewHelpers.findChildView(id, root) as SkeletonLayout? ?: return@run
+            val adContainer = ViewBindings.findChildViewById<View>(root, id) ?: return@run
+            NativeAdBinding.bind(adContainer)
+            id = R.id.x_main_banner_ske
+            ViewBindings.findChildViewById<View>(root, id) as SkeletonLayout? ?: return@run
             // The skeleton, content, button row and main image must exist but are not kept in the
             // binding.
-            id = R.id.mainContent
-            ViewHelpers.findChildView(id, root) as ConstraintLayout? ?: return@run
-            id = R.id.mainButtons
-            ViewHelpers.findChildView(id, root) as LinearLayout? ?: return@run
-            id = R.id.mainHistory
-            val historyView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.mainSelect
-            val selectView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.mainScan
-            val scanView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.mainSetting
-            val settingView = ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
-            id = R.id.mainImage
-            ViewHelpers.findChildView(id, root) as ImageView? ?: return@run
+            id = R.id.x_main_bar
+            ViewBindings.findChildViewById<View>(root, id) as ConstraintLayout? ?: return@run
+            id = R.id.x_main_flow
+            ViewBindings.findChildViewById<View>(root, id) as LinearLayout? ?: return@run
+            id = R.id.x_main_his
+            val historyView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_main_new
+            val selectView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_main_scan
+            val scanView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_main_setting
+            val settingView = ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
+            id = R.id.x_main_title
+            ViewBindings.findChildViewById<View>(root, id) as ImageView? ?: return@run
             return@lazy FourImageBinding(root as ConstraintLayout, historyView, selectView, scanView, settingView)
         }
         val resourceName = root.resources.getResourceName(id)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
-    val adView: NativeAdView? by lazy { findViewById<NativeAdView>(R.id.mainAdView) }
-    val skeletonLayout: SkeletonLayout? by lazy { findViewById<SkeletonLayout>(R.id.mainSkeleton) }
+    val adView: NativeAdView? by lazy { findViewById<NativeAdView>(R.id.x_main_banner) }
+    val skeletonLayout: SkeletonLayout? by lazy { findViewById<SkeletonLayout>(R.id.x_main_banner_ske) }
 
-    private var isResumed = true
+    @JvmField var isResumed = true
 
-    private val exitDialog by lazy { MainExitPopup(this) }
+    val exitDialog by lazy { MainExitPopup(this) }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
@@ -89,14 +90,14 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
                 val timeDifference = abs(currentTime - lastBackPressTime)
                 if (timeDifference < 200) {
                     lastBackPressTime = System.currentTimeMillis()
-                    val root: View = binding.root
+                    val root: View = binding.rootLayout
                     val clickConfirm = MainAdCallback(this)
-                    val clickClose = EmptyCallback.instance
+                    val clickClose = EmptyCallback
                     // The callbacks are set before posting, so they are in place when the posted
                     // runnable runs.
                     if (!exitDialog.isShowing) {
-                        exitDialog.clickConfirm = clickConfirm
-                        exitDialog.clickClose = clickClose
+                        exitDialog.firstAction = clickConfirm
+                        exitDialog.secondAction = clickClose
                         root.post(DelayedRunnable(exitDialog, root, 18))
                     }
                 } else {
@@ -113,7 +114,7 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.mainSetting -> {
+            R.id.x_main_setting -> {
                 val intent = Intent(this, XSettingAct::class.java)
                 intent.putExtra("xParam1", "mellaTorX")
                 startActivity(intent)
@@ -121,7 +122,7 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
                 InterstitialManager.display(false, this, 40, true, null)
             }
 
-            R.id.mainScan -> {
+            R.id.x_main_scan -> {
                 val intent = Intent(this, XScanAct::class.java)
                 intent.putExtra("xParam1", "scanSmart")
                 intent.putExtra("xParam2", 876)
@@ -129,13 +130,13 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
                 InterstitialManager.display(false, this, 45, true, null)
             }
 
-            R.id.mainSelect -> {
+            R.id.x_main_new -> {
                 val intent = Intent(this, XSelectAct::class.java)
                 startActivity(intent)
                 InterstitialManager.display(false, this, 44, true, null)
             }
 
-            R.id.mainHistory -> {
+            R.id.x_main_his -> {
                 val intent = Intent(this, XHisAct::class.java)
                 startActivity(intent)
                 InterstitialManager.display(false, this, 40, true, null)
@@ -145,7 +146,7 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         binding.imageView2.setOnClickListener(this)
         binding.imageView1.setOnClickListener(this)

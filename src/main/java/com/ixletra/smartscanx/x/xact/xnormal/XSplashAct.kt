@@ -18,7 +18,7 @@ import app.launch.SplashTimerCallback
 import com.google.android.ump.ConsentInformation
 import com.ixletra.smartscanx.R
 import app.image.ads.ScreenMessageHandler
-import helpers.ViewHelpers
+import androidx.viewbinding.ViewBindings
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -28,29 +28,35 @@ class XSplashAct : AppCompatActivity() {
 
     // Inflates the layout and fails if the required image is missing
     private val binding: EmptyStateBinding by lazy {
-        val root = layoutInflater.inflate(R.layout.activity_splash, null, false)
-        if (ViewHelpers.findChildView(R.id.splashImage, root) as ImageView? == null) {
-            val resourceName = root.resources.getResourceName(R.id.splashImage)
+        val root = layoutInflater.inflate(R.layout.x_splash_layout, null, false)
+        if (ViewBindings.findChildViewById<ImageView>(root, R.id.x_splash_logo) == null) {
+            val resourceName = root.resources.getResourceName(R.id.x_splash_logo)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         EmptyStateBinding(root as ConstraintLayout)
     }
 
-    var consentInformation: ConsentInformation? = null
+    lateinit var consentInformation: ConsentInformation
 
+    @JvmField
     var adLoaded = false
     private var navigated = false
+    @JvmField
     var isPaused = false
 
+    @JvmField
     val msgStart = 1858
+    @JvmField
     val msgNavigate = 1859
-    val msgTimeoutFallback = 1860
+    @JvmField
+    val msgTimeout = 1860
     /**
      * Both durations are in milliseconds.
      */
-    val adLoadTimeout = 11033L
+    val maxWaitDuration = 11033L
     val minSplashDuration = 1499L
 
+    @JvmField
     val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 7))
     var adLoadStarted = AtomicBoolean(false)
 
@@ -94,11 +100,11 @@ class XSplashAct : AppCompatActivity() {
 
     fun loadInterstitial() {
         // An interstitial already loaded skips loading and navigates at once.
-        if (InterstitialManager.loadedAd != null) {
+        if (InterstitialManager.getCachedInsert() != null) {
             handler.sendEmptyMessage(msgNavigate)
         } else {
             val currentTimeMillis = System.currentTimeMillis()
-            InterstitialManager.loadAd(this, 33, SplashTimerCallback(this, currentTimeMillis))
+            InterstitialManager.loadInsert(this, 33, SplashTimerCallback(this, currentTimeMillis))
         }
     }
 
@@ -106,7 +112,7 @@ class XSplashAct : AppCompatActivity() {
         // Runs at most once per instance, however many messages or callbacks request it.
         if (navigated) return
         navigated = true
-        handler.removeMessages(msgTimeoutFallback)
+        handler.removeMessages(msgTimeout)
         adLoadStarted.set(false)
         // Clearing the shared callbacks stops later ad events from reaching this finishing screen.
         InterstitialManager.callback = null
@@ -122,17 +128,17 @@ class XSplashAct : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         lifecycleScope.launch(context = Dispatchers.Main) {
-            InitUmpCoroutine(this@XSplashAct)
+            InitUmpCoroutine(this@XSplashAct).run()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Same cleanup as navigateToMain, for when the screen is destroyed without navigating.
-        handler.removeMessages(msgTimeoutFallback)
+        handler.removeMessages(msgTimeout)
         adLoadStarted.set(false)
         InterstitialManager.callback = null
         SplashAdLoader.callback = null

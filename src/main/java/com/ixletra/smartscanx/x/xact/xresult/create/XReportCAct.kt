@@ -29,15 +29,15 @@ import utils.PermissionUtil
 class XReportCAct : AppCompatActivity(),
     View.OnClickListener, EasyPermissions.PermissionCallbacks {
 
-    private var content: String? = null
-    private var timestamp: Long = 0
-    private var shareBitmap: Bitmap? = null
+    var content: String? = null
+    @JvmField var timestamp: Long = 0
+    var shareBitmap: Bitmap? = null
 
     /**
      * Inflated on first access, which is the setContentView call in onCreate, so every later use
      * of binding gets the same view tree.
      */
-    private val binding: ImageQuadBinding by lazy {
+    val binding: ImageQuadBinding by lazy {
         ImageQuadBinding.inflate(layoutInflater)
     }
     /**
@@ -46,32 +46,32 @@ class XReportCAct : AppCompatActivity(),
      */
     private val newTypeId: Int by lazy { intent.getIntExtra("xNewTypeEnum_Id", 1) }
     private val fromType: Int by lazy { intent.getIntExtra("xFromType", 1) }
-    private val createContent: String by lazy {
+    val createContent = lazy {
         intent.getStringExtra("xCreateContent") ?: "N/A"
     }
 
     /**
      * 原生广告
      */
-    private val nativeAdView by lazy { findViewById<NativeAdView?>(R.id.ad_native_view) }
-    private val skeletonLayout by lazy { findViewById<SkeletonLayout?>(R.id.ad_native_skeleton) }
-    private var isResumed = true
+    @JvmField val nativeAdView = lazy { findViewById<NativeAdView?>(R.id.x_result_banner) }
+    @JvmField val skeletonLayout = lazy { findViewById<SkeletonLayout?>(R.id.x_result_banner_ske) }
+    @JvmField var isResumed = true
     /**
      * Bound to the main looper, so messages are handled on the UI thread.
      */
-    private val handler = Handler(
+    val handler = Handler(
         Looper.getMainLooper(),
         ScreenMessageHandler(this, 8)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         // Runs on the IO dispatcher inside lifecycleScope, so the job is cancelled when the
         // activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            QrCodeJob(this@XReportCAct)
+            QrCodeJob(this@XReportCAct).run()
         }
 
         binding.imageView1.setOnClickListener(this)
@@ -80,20 +80,20 @@ class XReportCAct : AppCompatActivity(),
     }
 
     // PermissionCallbacks
-    override fun Q0Q0ooo(requestCode: Int, perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         when (requestCode) {
             // Only this request code triggers a save, and only when shareBitmap is set. With no
             // bitmap the grant does nothing.
             DEFAULT_CODE -> shareBitmap?.let {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    BitmapSaveJob(it, this@XReportCAct)
+                    BitmapSaveJob(it, this@XReportCAct).run()
                 }
             }
         }
     }
 
     // PermissionCallbacks
-    override fun QOoooooQQ(perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // The settings dialog is shown only for a permanent denial. A plain denial is ignored
         // here.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -120,26 +120,26 @@ class XReportCAct : AppCompatActivity(),
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.imageView1 -> { //Back
+            R.id.x_report_c_back -> { //Back
                 exitPage()
             }
 
-            R.id.imageView2 -> {
+            R.id.x_report_c_download -> {
                 // The save runs in the block passed to PermissionUtil.dealWriteP rather than
                 // directly.
                 PermissionUtil.dealWriteP(this) {
                     shareBitmap?.let {
                         lifecycleScope.launch(Dispatchers.IO) {
-                            BitmapSaveJob(it, this@XReportCAct)
+                            BitmapSaveJob(it, this@XReportCAct).run()
                         }
                     }
                 }
             }
 
-            R.id.imageView4 -> {
+            R.id.x_report_c_share -> {
                 shareBitmap?.let {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        BitmapShareJob(it, this@XReportCAct)
+                        BitmapShareJob(it, this@XReportCAct).run()
                     }
                 } ?: with(XMellaTorApp.xToast) {
                     setText("Share Failed!")

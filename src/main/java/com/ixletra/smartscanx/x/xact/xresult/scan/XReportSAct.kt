@@ -15,14 +15,15 @@ import com.ixletra.smartscanx.R
 import com.ixletra.smartscanx.x.xcom.XMellaTorApp
 import app.ui.binding.ImageTextBinding
 import app.image.ads.ScreenMessageHandler
-import utils.ShareHelper
+import share.ShareHelper
 
 /**
  * Scan QR Code result. 扫码成功页
  */
 class XReportSAct : AppCompatActivity(), View.OnClickListener {
 
-    private var timestamp: Long = 0
+    @JvmField
+    var timestamp: Long = 0
     private val binding: ImageTextBinding by lazy {
         ImageTextBinding.inflate(layoutInflater)
     }
@@ -36,14 +37,16 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
     /**
      * 原生广告
      */
-    private val nativeAdView by lazy { findViewById<NativeAdView?>(R.id.ad_native_view) }
-    private val skeletonLayout by lazy { findViewById<SkeletonLayout?>(R.id.ad_native_skeleton) }
-    private var isResumed = true
+    val nativeAdView = lazy { findViewById<NativeAdView?>(R.id.x_result_banner) }
+    @JvmField
+    val skeletonLayout = lazy { findViewById<SkeletonLayout?>(R.id.x_result_banner_ske) }
+    @JvmField
+    var isResumed = true
     /**
      * The handler runs on the main looper. Its message id 488977 differs from the create page's
      * 488976.
      */
-    private val handler = Handler(
+    val handler = Handler(
         Looper.getMainLooper(),
         ScreenMessageHandler(this, 9)
     )
@@ -52,7 +55,7 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        binding.scrollText.text = scanContent
+        binding.textView.text = scanContent
 
         with(binding) {
             imageView1.setOnClickListener(this@XReportSAct)
@@ -69,17 +72,17 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.imageView1 -> {
+            R.id.x_scan_back -> {
                 InterstitialManager.displayIfEnabled(this, 261)
                 finish()
             }
 
-            R.id.imageView2 -> { //Copy
+            R.id.x_scan_copy -> { //Copy
                 val value = scanContent
                 val clipboard =
-                    XMellaTorApp.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    XMellaTorApp.xInstance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText(
-                    XMellaTorApp.getApp().getString(R.string.history_copy),
+                    XMellaTorApp.xInstance.getString(R.string.history_copy),
                     value
                 )
                 clipboard.setPrimaryClip(clipData)
@@ -91,7 +94,7 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
                 InterstitialManager.display(false, this, 40, true, null)
             }
 
-            R.id.imageView3 -> {
+            R.id.x_scan_share -> {
                 //Share
                 val value = scanContent
                 ShareHelper.shareText(this, value)
@@ -120,5 +123,9 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
         super.onResume()
         isResumed = true
         handler.sendEmptyMessage(488977)
+    }
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0x0
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import service.XSmartScanMainService
+import history.HistoryCache
 
 import app.storage.AppMmkv
 
@@ -18,8 +18,8 @@ object XHistoryUtils {
             try {
                 // This serialises the whole in-memory list under the same "XHisData" key that
                 // popXHisData reads.
-                val toJsonString = XSmartScanMainService.xHistoryDataList.toJson()
-                AppMmkv.store.oO0QQQ("XHisData",toJsonString)
+                val toJsonString = HistoryCache.historyList.toJson()
+                AppMmkv.store.encode("XHisData",toJsonString)
             }catch (_:Exception){}
         }
     }
@@ -28,13 +28,13 @@ object XHistoryUtils {
         withContext(Dispatchers.IO) {
             try {
                 // If nothing or only blank text is stored, the in-memory list stays untouched.
-                if(AppMmkv.store.Q0Q0ooo("XHisData").isNullOrBlank()) return@withContext
+                if(AppMmkv.store.decodeString("XHisData").isNullOrBlank()) return@withContext
                 val xFromJsonData =
-                    AppMmkv.store.Q0Q0ooo("XHisData")!!
+                    AppMmkv.store.decodeString("XHisData")!!
                         .fromJson<XHistoryData>() ?: mutableListOf<XHistoryData>()
                 // Calling removeAll then addAll moves stored entries to the end without
                 // duplicating ones already present (by equals).
-                XSmartScanMainService.xHistoryDataList.apply {
+                HistoryCache.historyList.apply {
                     removeAll(xFromJsonData)
                     addAll(xFromJsonData)
                 }

@@ -1,6 +1,6 @@
 package ads.interstitial
 
-import adid.AdIdProvider
+import provider.AdIdProvider
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -10,12 +10,12 @@ import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XInsertData
 import com.ixletra.smartscanx.x.xcom.xdata.xapp.xenum.XGreatReturnReason
 import config.AdConfig
 import config.SwitchConfig
-import features.FeatureGate
+import gate.FeatureGate
 import app.ads.api.AdTimeListener
-import validation.IdValidator
+import strings.IdValidator
 import kotlin.math.abs
 
-object AdManager {
+object InterstitialManager {
 
     @JvmField
     var isLoading = false
@@ -41,7 +41,7 @@ object AdManager {
 
     // instance and token are not used
     @JvmStatic
-    fun displayWithInstance(instance: AdManager, token: Int, activity: Activity, scene: Int) {
+    fun displayWithInstance(instance: InterstitialManager, token: Int, activity: Activity, scene: Int) {
         display(
             forceShow = false,
             xAct = activity,
@@ -60,13 +60,13 @@ object AdManager {
         onReturn: ((XGreatReturnReason) -> Unit)?
     ) {
         try {
-            if (!SwitchConfig.isAdEnabled) {
+            if (!SwitchConfig.enabled) {
                 onReturn?.invoke(XGreatReturnReason.GreatSwitchClose)
                 return
             }
             // forceShow skips only the foreground, busy and showing checks. The ad switch and
             // feature gates still apply.
-            if ((!AdConfig.isForeground || isBusy || AppState.isShowing) && !forceShow) {
+            if ((!AdConfig.adsEnabled || isBusy || SplashAdLoader.isShowing) && !forceShow) {
                 onReturn?.invoke(XGreatReturnReason.NotFrontOrShowing)
                 return
             }
@@ -110,7 +110,7 @@ object AdManager {
     @JvmStatic
     fun loadInsert(xAct: Activity, scene: Int, listener: AdTimeListener?) {
         try {
-            if (!SwitchConfig.isAdEnabled) return
+            if (!SwitchConfig.enabled) return
             // The listener is replaced even when no load starts, so the latest caller gets the
             // outcome.
             callback = listener
@@ -125,7 +125,7 @@ object AdManager {
                 return
             }
             val adId = AdIdProvider.getAdId(scene)
-            if (adId == null || IdValidator.isInvalid(adId)) {
+            if (adId == null || IdValidator.isBlank(adId)) {
                 callback?.updateLastShowTime()
                 return
             }
@@ -144,7 +144,7 @@ object AdManager {
     }
 
     fun displayIfEnabled(xAct: Activity, scene: Int) {
-        if (FeatureGate.isEnabled(scene) && SwitchConfig.isAdEnabled) {
+        if (FeatureGate.isEnabled(scene) && SwitchConfig.enabled) {
             display(
                 forceShow = false,
                 xAct = xAct,

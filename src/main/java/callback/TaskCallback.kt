@@ -1,0 +1,6 @@
+package callback
+
+/**
+ * A listener added to an app.task.TaskListener.
+ */
+interface TaskCallback

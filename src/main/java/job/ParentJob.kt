@@ -1,0 +1,6 @@
+package job
+
+/**
+ * The job a [coroutine.JobBase] belongs to.
+ */
+interface ParentJob

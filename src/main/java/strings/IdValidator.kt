@@ -1,0 +1,6 @@
+package strings
+
+object IdValidator {
+    @JvmStatic
+    fun isBlank(value: String): Boolean = value.isBlank()
+}

@@ -1,0 +1,14 @@
+// A plain stand-in for the Google Mobile Ads SDK (not served here): only the members this app calls.
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+    public static final class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
