@@ -84,11 +84,6 @@ class XScanAct : AppCompatActivity(), View.OnClickListener, SurfaceHolder.Callba
         ) return
         // Camera.open() is the first back camera, or null on a device without one.
         camera = Camera.open()?.apply {
-            val params = parameters
-            if (params.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE) == true) {
-                params.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
-                parameters = params
-            }
             setDisplayOrientation(90)
             setPreviewDisplay(holder)
             setOneShotPreviewCallback(this@XScanAct)
