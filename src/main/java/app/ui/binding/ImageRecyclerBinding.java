@@ -23,9 +23,4 @@ public final class ImageRecyclerBinding {
         this.imageView = imageView;
         this.recyclerView = recyclerView;
     }
-
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return rootLayout;
-    }
 }

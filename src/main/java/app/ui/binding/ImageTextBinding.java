@@ -43,11 +43,6 @@ public final class ImageTextBinding {
         this.imageView3 = imageView3;
     }
 
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return rootLayout;
-    }
-
     /**
      * Inflates x_report_s_layout: back, the scanned text, copy, share.
      */

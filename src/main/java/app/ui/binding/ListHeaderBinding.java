@@ -47,11 +47,6 @@ public final class ListHeaderBinding {
         this.textView2 = textView2;
     }
 
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return rootLayout;
-    }
-
     /**
      * Inflates x_his_layout and looks its views up in id order; a missing one fails with its name.
      */

@@ -122,7 +122,7 @@ class XImgAct : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
 
         val recyclerView = binding.recyclerView

@@ -302,7 +302,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
             XHisTypeEnum.X_His_Type_Item_Delete -> {
                 // The item is passed as given and may be null.
                 deleteDialog.ShowPopup(
-                    binding.root,
+                    binding.rootLayout,
                     HistoryDeleteTask(this,  item),
                     HistoryAdTask(this@XHisAct))
             }
@@ -372,7 +372,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
