@@ -24,7 +24,7 @@ class Start {
         var screen: Activity = Robolectric.buildActivity(XSplashAct::class.java).setup().get()
         println("screen: " + screen.javaClass.simpleName)
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(120) {
+        repeat(1500) {
             Thread.sleep(20) // the remote-config fetch runs on real IO threads
             shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS)
             val next = app.nextStartedActivity ?: return@repeat

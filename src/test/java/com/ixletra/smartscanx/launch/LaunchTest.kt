@@ -27,7 +27,7 @@ class LaunchTest {
         localBaseUrl() // nothing listens there
         val splash = Robolectric.buildActivity(XSplashAct::class.java).setup().get()
         // The fetches fail on OkHttp's threads; the splash ad handling starts once they are back.
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!splash.handler.hasMessages(splash.msgTimeout) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

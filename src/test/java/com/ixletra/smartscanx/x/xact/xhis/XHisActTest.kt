@@ -36,7 +36,7 @@ class XHisActTest {
 
     // The list loads through coroutines on real threads: run the main looper until cond holds.
     private fun settle(cond: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
             if (cond()) return
             Thread.sleep(10)

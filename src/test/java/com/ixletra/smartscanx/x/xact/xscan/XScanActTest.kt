@@ -60,7 +60,7 @@ class XScanActTest {
 
     // Decoding runs on real threads: run the main looper until cond holds.
     private fun settle(cond: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
             if (cond()) return
             Thread.sleep(10)

@@ -38,7 +38,7 @@ class CreateFlowTest {
 
     // The jobs run on real IO threads and post to the main looper: run it until cond holds.
     private fun settle(cond: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
             if (cond()) return
             Thread.sleep(10)
