@@ -43,11 +43,6 @@ public class MMKV {
         return true;
     }
 
-    public boolean encode(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
-        return true;
-    }
-
     public String decodeString(String key) {
         return decodeString(key, null);
     }
@@ -64,19 +59,7 @@ public class MMKV {
         return prefs().getInt(key, defaultValue);
     }
 
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
     public long decodeLong(String key, long defaultValue) {
         return prefs().getLong(key, defaultValue);
-    }
-
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
-    }
-
-    public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
     }
 }
