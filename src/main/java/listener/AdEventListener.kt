@@ -1,12 +1,10 @@
 package listener
 
 import ads.interstitial.NativeAdLoader
-import android.util.Log
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.nativead.NativeAd
 import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XBannerData
-import config.SwitchConfig
 
 /**
  * Ad SDK listener; type selects the case: 14 native ad loaded (NativeAdLoader), 16 paid event of
@@ -23,10 +21,6 @@ class AdEventListener(private val type: Int) : NativeAd.OnNativeAdLoadedListener
         }
     }
 
-    override fun onPaidEvent(value: AdValue) {
-        when (type) {
-            16 -> Log.i(SwitchConfig.logTag(), "paid event: interstitial")
-            17 -> Log.i(SwitchConfig.logTag(), "paid event: splash")
-        }
-    }
+    // Paid events of interstitials (16) and splash ads (17): the app reports revenue nowhere.
+    override fun onPaidEvent(value: AdValue) {}
 }

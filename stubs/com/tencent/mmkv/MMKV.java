@@ -51,10 +51,6 @@ public class MMKV {
         return prefs().getString(key, defaultValue);
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
     public int decodeInt(String key, int defaultValue) {
         return prefs().getInt(key, defaultValue);
     }

@@ -81,6 +81,7 @@ class AdsTest {
     @Test
     fun switchOffRefusesEveryAd() {
         seed(33)
+        seed(36)
         SwitchConfig.enabled = false
         val act = Robolectric.buildActivity(XAboutAct::class.java).setup().get()
         var reason: XGreatReturnReason? = null

@@ -91,7 +91,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
             case 1: {
                 XSwitchAct act = (XSwitchAct) activity;
                 if (it.what == act.MSG_SHOW_AD) {
-                    // One-shot flag: a repeated MSG_SHOW_SPLASH cannot show the splash again.
+                    // One-shot flag: a repeated MSG_SHOW_AD cannot show the splash again.
                     if (!act.isAdLoaded) {
                         act.isAdLoaded = true;
                         SplashAdLoader.displaySplash(true, act, false, new SwitchCallbackHandler(act));

@@ -59,10 +59,10 @@ class RemoteConfigTest {
         assertEquals("v-42", MmkvStore.mmkv.decodeString("XVisionStr"))
         val ads = AdIdProvider.mmkv
         assertEquals("ad-33", ads.decodeString("AdsId33"))
-        assertEquals(1, ads.decodeInt("IsShow33"))
-        assertEquals(4, ads.decodeInt("MaxClickNum33"))
-        assertEquals(9, ads.decodeInt("MaxShowNum33"))
-        assertEquals(2, ads.decodeInt("AdButtonStatus33"))
+        assertEquals(1, ads.decodeInt("IsShow33", 0))
+        assertEquals(4, ads.decodeInt("MaxClickNum33", 0))
+        assertEquals(9, ads.decodeInt("MaxShowNum33", 0))
+        assertEquals(2, ads.decodeInt("AdButtonStatus33", 0))
 
         val packageName = RuntimeEnvironment.getApplication().packageName
         val config = server.takeRequest()
