@@ -1,5 +1,5 @@
 // A plain stand-in for the User Messaging Platform (consent SDK, not served here): only the members this app calls.
-// The update succeeds (posted on the main looper), ads may be requested, and privacy options are
+// The update succeeds (posted on the main looper), ads may then be requested, and privacy options are
 // NOT_REQUIRED unless a test sets them with setPrivacyOptionsRequirementStatus (stand-in only).
 package com.google.android.ump;
 
@@ -8,15 +8,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ConsentInformation {
+    private boolean updated;
     private PrivacyOptionsRequirementStatus privacyOptionsRequirementStatus = PrivacyOptionsRequirementStatus.NOT_REQUIRED;
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-        new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            updated = true;
+            onSuccess.onConsentInfoUpdateSuccess();
+        });
     }
 
+    // As on a first start: ads may be requested once the consent information has been updated.
     public boolean canRequestAds() {
-        return true;
+        return updated;
     }
 
     public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {

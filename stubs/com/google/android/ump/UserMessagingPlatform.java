@@ -3,6 +3,7 @@
 package com.google.android.ump;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 
 public class UserMessagingPlatform {
@@ -22,7 +23,11 @@ public class UserMessagingPlatform {
         listener.onConsentFormDismissed(null);
     }
 
+    // The form is a plain empty dialog, shown and dismissed at once.
     public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        Dialog form = new Dialog(activity);
+        form.show();
+        form.dismiss();
         listener.onConsentFormDismissed(null);
     }
 }

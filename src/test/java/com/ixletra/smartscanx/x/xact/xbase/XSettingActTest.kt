@@ -9,6 +9,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.ixletra.smartscanx.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class XSettingActTest {
@@ -70,5 +72,6 @@ class XSettingActTest {
         val shown = privacyEntry()
         assertEquals(View.VISIBLE, shown.visibility)
         assertTrue(shown.performClick())
+        assertNotNull(ShadowDialog.getLatestDialog()) // the privacy-options form
     }
 }
