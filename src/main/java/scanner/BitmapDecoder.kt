@@ -21,9 +21,15 @@ object BitmapDecoder {
         return decode(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))
     }
 
-    // A camera preview frame in NV21: its first width * height bytes are the luminance.
+    // A camera preview frame in NV21: its first width * height bytes are the luminance. The preview
+    // is shown turned a quarter, so a barcode level on screen stands upright in the frame: the
+    // frame is also read turned.
     fun decode(data: ByteArray, width: Int, height: Int): String =
-        decode(PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false))
+        decode(PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false)).ifBlank {
+            val turned = ByteArray(width * height)
+            for (y in 0 until height) for (x in 0 until width) turned[x * height + height - 1 - y] = data[y * width + x]
+            decode(PlanarYUVLuminanceSource(turned, height, width, 0, 0, height, width, false))
+        }
 
     private fun decode(source: LuminanceSource): String = try {
         MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text

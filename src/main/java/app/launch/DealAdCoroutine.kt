@@ -8,7 +8,7 @@ class DealAdCoroutine(private val activity: XSplashAct) {
     fun run() {
         val cached = SplashAdLoader.getCachedSplash()
         if (cached != null) {
-            // A cached splash needs no load, so the ad timeout fires at once.
+            // A cached splash needs no load, so the start message that shows it is sent at once.
             activity.handler.sendEmptyMessage(activity.msgStart)
         } else {
             val startTime = System.currentTimeMillis()

@@ -13,7 +13,7 @@ class SplashReasonCallback(private val activity: XSplashAct) : (XGreatReturnReas
                 InterstitialManager.loadInsert(activity, 33, null)
                 activity.handler.sendEmptyMessage(activity.msgTimeout)
             }
-            // Server limit, no cache, failure and exception all proceed without waiting.
+            // Server limit, no cache, failure and exception all fall back to an interstitial.
             XGreatReturnReason.ServerLimit -> activity.loadInterstitial()
             XGreatReturnReason.NoCache -> activity.loadInterstitial()
             XGreatReturnReason.ShowFullContent -> {

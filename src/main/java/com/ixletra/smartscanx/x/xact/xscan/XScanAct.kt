@@ -84,6 +84,11 @@ class XScanAct : AppCompatActivity(), View.OnClickListener, SurfaceHolder.Callba
         ) return
         // Camera.open() is the first back camera, or null on a device without one.
         camera = Camera.open()?.apply {
+            val params = parameters
+            if (params.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE) == true) {
+                params.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
+                parameters = params
+            }
             setDisplayOrientation(90)
             setPreviewDisplay(holder)
             setOneShotPreviewCallback(this@XScanAct)
@@ -111,7 +116,7 @@ class XScanAct : AppCompatActivity(), View.OnClickListener, SurfaceHolder.Callba
                 if (content.isBlank()) {
                     this@XScanAct.camera?.setOneShotPreviewCallback(this@XScanAct)
                 } else {
-                    HistoryCache.records.add(XHistoryData(XNewTypeEnum.Text.typeId, 1, content))
+                    HistoryCache.historyList.add(XHistoryData(XNewTypeEnum.Text.typeId, 1, content))
                     val intent = Intent(this@XScanAct, XReportSAct::class.java)
                     intent.putExtra("xScanContent", content)
                     startActivity(intent)

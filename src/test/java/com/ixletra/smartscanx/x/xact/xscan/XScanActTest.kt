@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.common.BitMatrix
+import com.google.zxing.oned.Code128Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import com.ixletra.smartscanx.R
 import com.ixletra.smartscanx.x.xact.pic.XImgAct
@@ -89,10 +90,11 @@ class XScanActTest {
 
     private fun qr(text: String) = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
 
-    // An NV21 preview frame (640x480, the camera's preview size): white, with the code's dark modules.
-    private fun frame(m: BitMatrix?): ByteArray {
+    // An NV21 preview frame (640x480, the camera's preview size): white, the code's dark modules
+    // at index at(x, y).
+    private fun frame(m: BitMatrix?, at: (Int, Int) -> Int = { x, y -> (y + 40) * 640 + x + 120 }): ByteArray {
         val nv21 = ByteArray(640 * 480 * 3 / 2) { if (it < 640 * 480) -1 else -128 }
-        if (m != null) for (y in 0 until m.height) for (x in 0 until m.width) if (m[x, y]) nv21[(y + 40) * 640 + x + 120] = 0
+        if (m != null) for (y in 0 until m.height) for (x in 0 until m.width) if (m[x, y]) nv21[at(x, y)] = 0
         return nv21
     }
 
@@ -110,6 +112,15 @@ class XScanActTest {
         shadowOf(act.camera).invokePreviewCallback(frame(qr("https://example.com/scan")))
         assertReported(nextScreen(), "https://example.com/scan")
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun barcodeLevelOnThePortraitScreenIsReadToo() {
+        val act = scanScreen()
+        val bars = Code128Writer().encode("SX-2026", BarcodeFormat.CODE_128, 400, 200)
+        // Level on screen is upright in the frame, which is shown turned a quarter.
+        shadowOf(act.camera).invokePreviewCallback(frame(bars) { x, y -> (x + 40) * 640 + y + 220 })
+        assertReported(nextScreen(), "SX-2026")
     }
 
     @Test
