@@ -79,6 +79,20 @@ class AdsTest {
     }
 
     @Test
+    fun aShowingInterstitialBlocksAnotherUntilDismissed() {
+        seed(41)
+        val act = Robolectric.buildActivity(XAboutAct::class.java).setup().get()
+        InterstitialManager.loadInsert(act, 41, null)
+        idle()
+        InterstitialManager.display(false, act, 41, false, null) // shown; its dismissal is posted
+        var reason: XGreatReturnReason? = null
+        InterstitialManager.display(false, act, 41, false) { reason = it }
+        assertEquals(XGreatReturnReason.NotFrontOrShowing, reason)
+        idle()
+        assertFalse(InterstitialManager.isBusy)
+    }
+
+    @Test
     fun switchOffRefusesEveryAd() {
         seed(33)
         seed(36)

@@ -39,6 +39,7 @@ class BitmapSaveJob(
                 withContext(Dispatchers.Main) { ToastNotifyJob(activity).run() }
             }
         } catch (e: Exception) {
+            withContext(Dispatchers.Main) { with(XMellaTorApp.xToast) { setText("Download Failed!"); show() } }
         }
     }
 

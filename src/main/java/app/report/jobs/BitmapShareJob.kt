@@ -2,6 +2,7 @@ package app.report.jobs
 
 import android.graphics.Bitmap
 import com.ixletra.smartscanx.x.xact.xresult.create.XReportCAct
+import com.ixletra.smartscanx.x.xcom.XMellaTorApp
 import share.ShareHelper
 
 class BitmapShareJob(
@@ -19,6 +20,7 @@ class BitmapShareJob(
                 receiver = SharedUriReceiver(activity)
             )
         } catch (e: Exception) {
+            activity.runOnUiThread { with(XMellaTorApp.xToast) { setText("Share Failed!"); show() } }
         }
     }
 
