@@ -7,6 +7,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.ixletra.smartscanx.R
 import com.ixletra.smartscanx.x.xact.xresult.create.XReportCAct
 import strings.IdValidator
 import config.SwitchConfig
@@ -23,7 +24,7 @@ class QrCodeJob(
         val safeValue = if (IdValidator.isBlank(rawValue)) "N/A" else rawValue
 
         if (!IdValidator.isBlank(safeValue)) {
-            val qrColor = ContextCompat.getColor(activity, 2131034741)
+            val qrColor = ContextCompat.getColor(activity, R.color.smart_scan_corner_new)
             // Level H lets a scan recover from roughly 30% damage. A margin of 1 keeps a
             // one-module quiet zone.
             val hints = hashMapOf<EncodeHintType, Any>(

@@ -6,11 +6,13 @@ import android.widget.TextView;
 import app.ui.binding.FormBinding;
 import androidx.core.content.ContextCompat;
 
+import com.ixletra.smartscanx.R;
 import com.ixletra.smartscanx.x.xact.xnew.XNewAct;
 
 /**
  * Selects the Wi-Fi security type on the form: option 0 is WPA/WPA2, 1 is WEP, anything else is none.
- * Resources 2131166061 / 2131034743 mark the selected switch, 2131166060 / 2131034744 the unselected ones.
+ * Resources R.drawable.x_bg_10_731 / R.color.smart_wifi_select_text mark the selected switch,
+ * R.drawable.x_bg_10_02e / R.color.smart_wifi_un_select_text the unselected ones.
  */
 public final class SecurityTypeClickListener implements View.OnClickListener {
     /**
@@ -33,34 +35,34 @@ public final class SecurityTypeClickListener implements View.OnClickListener {
                 XNewAct activity = this.activity;
                 FormBinding binding = activity.getBinding();
                 TextView wpaButton = binding.textView3;
-                wpaButton.setBackground(ContextCompat.getDrawable(activity, 2131166061));
-                wpaButton.setTextColor(ContextCompat.getColor(activity, 2131034743));
+                wpaButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_731));
+                wpaButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_select_text));
                 TextView wepButton = binding.textView4;
-                wepButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
-                wepButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                wepButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_02e));
+                wepButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_un_select_text));
                 TextView noneButton = binding.textView5;
-                noneButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
-                noneButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                noneButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_02e));
+                noneButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_un_select_text));
                 // securityType only ever takes the exact strings "WPA/WPA2", "WEP" or "NONE" here.
                 activity.securityType = "WPA/WPA2";
-                // 0 is View.VISIBLE; it undoes the INVISIBLE set by the none option.
-                activity.getBinding().editText13.setVisibility(0);
+                // Undoes the INVISIBLE set by the none option.
+                activity.getBinding().editText13.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 XNewAct activity = this.activity;
                 FormBinding binding = activity.getBinding();
                 TextView wpaButton = binding.textView3;
-                wpaButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
-                wpaButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                wpaButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_02e));
+                wpaButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_un_select_text));
                 TextView wepButton = binding.textView4;
-                wepButton.setBackground(ContextCompat.getDrawable(activity, 2131166061));
-                wepButton.setTextColor(ContextCompat.getColor(activity, 2131034743));
+                wepButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_731));
+                wepButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_select_text));
                 TextView noneButton = binding.textView5;
-                noneButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
-                noneButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                noneButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_02e));
+                noneButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_un_select_text));
                 activity.securityType = "WEP";
-                activity.getBinding().editText13.setVisibility(0);
+                activity.getBinding().editText13.setVisibility(View.VISIBLE);
                 return;
             }
             // Any option other than 0 or 1, negative ones included, selects none.
@@ -68,18 +70,18 @@ public final class SecurityTypeClickListener implements View.OnClickListener {
                 XNewAct activity = this.activity;
                 FormBinding binding = activity.getBinding();
                 TextView wpaButton = binding.textView3;
-                wpaButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
-                wpaButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                wpaButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_02e));
+                wpaButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_un_select_text));
                 TextView wepButton = binding.textView4;
-                wepButton.setBackground(ContextCompat.getDrawable(activity, 2131166060));
-                wepButton.setTextColor(ContextCompat.getColor(activity, 2131034744));
+                wepButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_02e));
+                wepButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_un_select_text));
                 TextView noneButton = binding.textView5;
-                noneButton.setBackground(ContextCompat.getDrawable(activity, 2131166061));
-                noneButton.setTextColor(ContextCompat.getColor(activity, 2131034743));
+                noneButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.x_bg_10_731));
+                noneButton.setTextColor(ContextCompat.getColor(activity, R.color.smart_wifi_select_text));
                 activity.securityType = "NONE";
-                // 4 is View.INVISIBLE, so the password container is hidden but keeps its layout
-                // space and the form below it does not shift; 8 (GONE) would collapse it.
-                activity.getBinding().editText13.setVisibility(4);
+                // INVISIBLE hides the password container but keeps its layout space, so the form
+                // below it does not shift; GONE would collapse it.
+                activity.getBinding().editText13.setVisibility(View.INVISIBLE);
                 return;
             }
         }

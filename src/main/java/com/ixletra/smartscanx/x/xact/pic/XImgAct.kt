@@ -28,6 +28,7 @@ import decoration.SpacingItemDecoration
 import com.bumptech.glide.Glide
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.ixletra.smartscanx.R
 import com.ixletra.smartscanx.x.xcom.xdata.xapp.xbean.XImgData
 
 import kotlinx.coroutines.CoroutineScope
@@ -43,17 +44,17 @@ class XImgAct : AppCompatActivity() {
 
     // Inflates the layout and checks that every required view is present
     val binding: ImageRecyclerBinding by lazy {
-        val view = layoutInflater.inflate(2131427750, null, false)
-        var id = 2131231529
+        val view = layoutInflater.inflate(R.layout.x_img_layout, null, false)
+        var id = R.id.x_img_back
         val imageView = ViewBindings.findChildViewById<ImageView>(view, id)
         if (imageView != null) {
-            id = 2131231530
+            id = R.id.x_img_banner
             val adLayout = ViewBindings.findChildViewById<View>(view, id)
             if (adLayout != null) {
                 NativeAdBinding.bind(adLayout)
-                id = 2131231531
+                id = R.id.x_img_banner_ske
                 if (ViewBindings.findChildViewById<SkeletonLayout>(view, id) != null) {
-                    id = 2131231533
+                    id = R.id.x_img_rv
                     val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, id)
                     if (recyclerView != null) {
                         // The skeleton view is only checked for presence here; skeletonLayout
@@ -73,12 +74,12 @@ class XImgAct : AppCompatActivity() {
      * content view.
      */
     val adView = lazy {
-        findViewById<NativeAdView>(2131231530)
+        findViewById<NativeAdView>(R.id.x_img_banner)
     }
 
     @JvmField
     val skeletonLayout = lazy {
-        findViewById<SkeletonLayout>(2131231531)
+        findViewById<SkeletonLayout>(R.id.x_img_banner_ske)
     }
 
 
@@ -200,7 +201,7 @@ class XImgAct : AppCompatActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
             val view = LayoutInflater.from(parent.context)
-                .inflate(2131427764, parent, false)
+                .inflate(R.layout.x_rv_item_img, parent, false)
 
             var holder: RecyclerView.ViewHolder = ImageViewHolder(view)
 
@@ -216,7 +217,7 @@ class XImgAct : AppCompatActivity() {
         }
 
         inner class ImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val imageView: ImageView = view.findViewById(2131231532)
+            val imageView: ImageView = view.findViewById(R.id.x_img_pic)
         }
     }
 }

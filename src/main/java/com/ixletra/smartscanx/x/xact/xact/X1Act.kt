@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.BannerRootBinding
+import com.ixletra.smartscanx.R
 
 class X1Act : AppCompatActivity() {
 
     val binding by lazy {
-        val view = layoutInflater.inflate(2131427753, null, false)
+        val view = layoutInflater.inflate(R.layout.x_one_layout, null, false)
         if (view == null) {
             throw NullPointerException("rootView")
         }

@@ -4,10 +4,11 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.PlainRootBinding
+import com.ixletra.smartscanx.R
 
 class X2Act : AppCompatActivity() {
     val binding by lazy {
-        val view = layoutInflater.inflate(2131427772, null, false)
+        val view = layoutInflater.inflate(R.layout.x_two_layout, null, false)
         if (view == null) {
             throw NullPointerException("rootView")
         }

@@ -4,11 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.ProgressRootBinding
+import com.ixletra.smartscanx.R
 
 class X3Act : AppCompatActivity() {
 
     val binding by lazy {
-        val view = layoutInflater.inflate(2131427771, null, false)
+        val view = layoutInflater.inflate(R.layout.x_three_layout, null, false)
         if (view == null) {
             throw NullPointerException("rootView")
         }

@@ -16,6 +16,7 @@ import ads.interstitial.NativeAdLoader
 import ads.interstitial.SplashAdLoader
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.ixletra.smartscanx.R
 import androidx.viewbinding.ViewBindings
 import databinding.NativeAdBinding
 
@@ -43,17 +44,17 @@ class XSwitchAct : AppCompatActivity() {
 
     // Fails with the resource name of the first required view that is missing.
     val binding by lazy {
-        val view = layoutInflater.inflate(2131427770, null, false)
-        var id = 2131231609
-        if (ViewBindings.findChildViewById<ImageView>(view, 2131231609) != null) {
-            id = 2131231610
-            val adView: View? = ViewBindings.findChildViewById(view, 2131231610)
+        val view = layoutInflater.inflate(R.layout.x_switch_layout, null, false)
+        var id = R.id.x_splash_logo
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.x_splash_logo) != null) {
+            id = R.id.x_switch_banner
+            val adView: View? = ViewBindings.findChildViewById(view, R.id.x_switch_banner)
             if (adView != null) {
                 NativeAdBinding.bind(adView)
-                if (ViewBindings.findChildViewById<SkeletonLayout>(view, 2131231611) != null) {
+                if (ViewBindings.findChildViewById<SkeletonLayout>(view, R.id.x_switch_banner_ske) != null) {
                     return@lazy SpacerRootBinding(view as ConstraintLayout)
                 }
-                id = 2131231611
+                id = R.id.x_switch_banner_ske
             }
         }
         val resourceName = view.resources.getResourceName(id)
@@ -63,9 +64,9 @@ class XSwitchAct : AppCompatActivity() {
     /**
      * Lazy findViewById caches its first result, so it must first be read after setContentView.
      */
-    val nativeAdView = lazy { findViewById<NativeAdView>(2131231610) }
+    val nativeAdView = lazy { findViewById<NativeAdView>(R.id.x_switch_banner) }
 
-    val skeletonLayout = lazy { findViewById<SkeletonLayout>(2131231611) }
+    val skeletonLayout = lazy { findViewById<SkeletonLayout>(R.id.x_switch_banner_ske) }
 
     @JvmField
     var isAdLoaded = false

@@ -13,6 +13,7 @@ import app.ui.binding.TitleImageBinding
 import ads.interstitial.InterstitialManager
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.ixletra.smartscanx.R
 import androidx.viewbinding.ViewBindings
 import databinding.NativeAdBinding
 
@@ -20,20 +21,20 @@ class XAboutAct : AppCompatActivity(), View.OnClickListener {
 
     // Fails with the resource name of the first required view that is missing.
     val binding by lazy {
-        val view = layoutInflater.inflate(2131427746, null, false)
-        var id = 2131231488
-        val imageView = ViewBindings.findChildViewById<View>(view, 2131231488) as ImageView?
+        val view = layoutInflater.inflate(R.layout.x_about_layout, null, false)
+        var id = R.id.x_about_back
+        val imageView = ViewBindings.findChildViewById<View>(view, R.id.x_about_back) as ImageView?
         if (imageView != null) {
-            id = 2131231489
-            val adView: View? = ViewBindings.findChildViewById(view, 2131231489)
+            id = R.id.x_about_banner
+            val adView: View? = ViewBindings.findChildViewById(view, R.id.x_about_banner)
             if (adView != null) {
                 NativeAdBinding.bind(adView)
-                id = 2131231490
-                if ((ViewBindings.findChildViewById<View>(view, 2131231490) as SkeletonLayout?) != null) {
-                    id = 2131231491
-                    if ((ViewBindings.findChildViewById<View>(view, 2131231491) as ImageView?) != null) {
-                        id = 2131231492
-                        val textView = ViewBindings.findChildViewById<View>(view, 2131231492) as TextView?
+                id = R.id.x_about_banner_ske
+                if ((ViewBindings.findChildViewById<View>(view, R.id.x_about_banner_ske) as SkeletonLayout?) != null) {
+                    id = R.id.x_about_logo
+                    if ((ViewBindings.findChildViewById<View>(view, R.id.x_about_logo) as ImageView?) != null) {
+                        id = R.id.x_about_version
+                        val textView = ViewBindings.findChildViewById<View>(view, R.id.x_about_version) as TextView?
                         if (textView != null) {
                             // Only the first ImageView and the TextView are kept. The other views
                             // are checked for presence only.
@@ -50,9 +51,9 @@ class XAboutAct : AppCompatActivity(), View.OnClickListener {
     /**
      * Lazy findViewById caches its first result, so it must first be read after setContentView.
      */
-    val nativeAdView by lazy { findViewById<NativeAdView>(2131231489) }
+    val nativeAdView by lazy { findViewById<NativeAdView>(R.id.x_about_banner) }
 
-    val skeletonLayout by lazy { findViewById<SkeletonLayout>(2131231490) }
+    val skeletonLayout by lazy { findViewById<SkeletonLayout>(R.id.x_about_banner_ske) }
 
     companion object{
         const val DEFAULT_FLAG = 0
@@ -80,7 +81,7 @@ class XAboutAct : AppCompatActivity(), View.OnClickListener {
         when(v?.id){
             // Same id as binding.imageView, the only view given this listener. It behaves exactly
             // like back.
-            2131231488 -> {
+            R.id.x_about_back -> {
                 InterstitialManager.displayIfEnabled(this, 41)
                 finish()
             }

@@ -9,19 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.WebImageBinding
 import ads.interstitial.InterstitialManager
 import androidx.viewbinding.ViewBindings
+import com.ixletra.smartscanx.R
 
 class XPolicyAct : AppCompatActivity(), View.OnClickListener {
 
     // Fails with the resource name of the first required view that is missing.
     val binding by lazy {
-        val view = layoutInflater.inflate(2131427754, null, false)
-        var id = 2131231558
-        val imageView = ViewBindings.findChildViewById<View>(view, 2131231558) as ImageView?
+        val view = layoutInflater.inflate(R.layout.x_policy_layout, null, false)
+        var id = R.id.x_policy_back
+        val imageView = ViewBindings.findChildViewById<View>(view, R.id.x_policy_back) as ImageView?
         if (imageView != null) {
-            id = 2131231559
-            if ((ViewBindings.findChildViewById<View>(view, 2131231559) as ImageView?) != null) {
-                id = 2131231560
-                val webView = ViewBindings.findChildViewById<View>(view, 2131231560) as WebView?
+            id = R.id.x_policy_logo
+            if ((ViewBindings.findChildViewById<View>(view, R.id.x_policy_logo) as ImageView?) != null) {
+                id = R.id.x_policy_web
+                val webView = ViewBindings.findChildViewById<View>(view, R.id.x_policy_web) as WebView?
                 if (webView != null) {
                     return@lazy WebImageBinding(view as ConstraintLayout, imageView, webView)
                 }
@@ -74,7 +75,7 @@ class XPolicyAct : AppCompatActivity(), View.OnClickListener {
         when(v?.id){
             // Matches binding.imageView, the only view with this listener. Closing and back both
             // check the interstitial before finish().
-            2131231558 -> {
+            R.id.x_policy_back -> {
                 InterstitialManager.displayIfEnabled(this, 41)
                 finish()
             }
