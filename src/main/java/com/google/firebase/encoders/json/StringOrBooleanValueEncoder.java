@@ -5,15 +5,15 @@ import java.io.IOException;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
 
-public final class oQ000QOQOQ_2 implements ValueEncoder {
+public final class StringOrBooleanValueEncoder implements ValueEncoder {
     // 0 encodes a String, any other value encodes a Boolean
-    public final int ooQQQQ;
+    public final int mode;
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
         // The casts throw ClassCastException when the value's runtime type does not match the
         // selected mode.
-        switch (ooQQQQ) {
+        switch (mode) {
             case 0:
                 ((ValueEncoderContext) context).add((String) value);
                 break;
@@ -26,7 +26,7 @@ public final class oQ000QOQOQ_2 implements ValueEncoder {
     /**
      * The mode is fixed here, so register each instance only for its matching type.
      */
-    public oQ000QOQOQ_2(int i) {
-        this.ooQQQQ = i;
+    public StringOrBooleanValueEncoder(int mode) {
+        this.mode = mode;
     }
 }
