@@ -6,9 +6,9 @@ package config
 object AdConfig {
     /** The app is in the foreground; full-screen ads and banner loads wait for it. */
     @JvmField
-    var adsEnabled = false
+    var isInForeground = false
 
     /** Set once the app has been in the background; the splash screen then reloads its ad. */
     @JvmField
-    var splashFlag = false
+    var hasBeenInBackground = false
 }

@@ -66,7 +66,7 @@ object InterstitialManager {
             }
             // forceShow skips only the foreground, busy and showing checks. The ad switch and
             // feature gates still apply.
-            if ((!AdConfig.adsEnabled || isBusy || SplashAdLoader.isShowing) && !forceShow) {
+            if ((!AdConfig.isInForeground || isBusy || SplashAdLoader.isShowing) && !forceShow) {
                 onReturn?.invoke(XGreatReturnReason.NotFrontOrShowing)
                 return
             }

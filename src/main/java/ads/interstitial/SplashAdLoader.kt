@@ -87,7 +87,7 @@ object SplashAdLoader {
             if (SwitchConfig.enabled) {
                 // A launch show bypasses the foreground, already-showing and busy-interstitial
                 // checks.
-                if (((AdConfig.adsEnabled && !isShowing && !InterstitialManager.isBusy) || isLaunch))
+                if (((AdConfig.isInForeground && !isShowing && !InterstitialManager.isBusy) || isLaunch))
                 {
                     if (!FeatureGate.isEnabled(34)) {
                         returnCallback.invoke(XGreatReturnReason.ServerLimit)

@@ -27,10 +27,10 @@ class SwitchBannerLoader(
             switchAct.skeletonLayout.value.showOriginal()
             NativeAdLoader.populateNativeAdView(35, switchAct.nativeAdView.value, banner.xBannerData!!)
 
-            // Marking the banner used stops a later load from showing it again. isPaused stops
+            // Marking the banner used stops a later load from showing it again. isBannerShown stops
             // scheduleReload from requesting another ad.
             banner.xBannerHasUse = true
-            switchAct.isPaused = true
+            switchAct.isBannerShown = true
             banner.xBannerOther = true
             banner.xBannerOther2 = 12
         }
@@ -39,7 +39,7 @@ class SwitchBannerLoader(
     override fun scheduleReload() {
         NativeAdLoader.retryLoad(35, "xsmart")
         // no banner shown yet: show the placeholder and request another ad
-        if (!switchAct.isPaused) {
+        if (!switchAct.isBannerShown) {
             switchAct.skeletonLayout.value.showSkeleton()
             // Each retry registers a fresh loader for the same activity.
             NativeAdLoader.loadNativeAd(35, SwitchBannerLoader(switchAct))

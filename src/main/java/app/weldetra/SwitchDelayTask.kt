@@ -5,27 +5,27 @@ import app.ads.api.AdTimeListener
 import com.ixletra.smartscanx.x.xact.xact.XSwitchAct
 
 /**
- * Both interfaces route to XSwitchAct with one delayMillis. Two callbacks hide the skeleton and
- * two schedule the ad.
+ * Both interfaces route to XSwitchAct with one startTime. Two callbacks schedule the interstitial
+ * and two schedule the splash ad.
  */
 class SwitchDelayTask(
     val act: XSwitchAct,
-    val delayMillis: Long
+    val startTime: Long
 ) : AdTimeListener, AdLoadListener {
 
     override fun updateLastShowTime() {
-        XSwitchAct.scheduleSkeletonHide(act, delayMillis)
+        XSwitchAct.scheduleInterstitialShow(act, startTime)
     }
 
     override fun loadBanner() {
-        XSwitchAct.scheduleAdShow(act, delayMillis)
+        XSwitchAct.scheduleAdShow(act, startTime)
     }
 
     override fun onDestroy() {
-        XSwitchAct.scheduleSkeletonHide(act, delayMillis)
+        XSwitchAct.scheduleInterstitialShow(act, startTime)
     }
 
     override fun onStart() {
-        XSwitchAct.scheduleAdShow(act, delayMillis)
+        XSwitchAct.scheduleAdShow(act, startTime)
     }
 }

@@ -73,11 +73,11 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     // Clearing queued copies first keeps at most one retry pending, so repeated
                     // posts cannot stack up and load the ad twice.
                     it.getTarget().removeMessages(488979);
-                    // The ad loads only when ads are enabled, no interstitial or splash is up, the
-                    // screen is resumed, and over 1500 ms have passed since lastTimestamp. For
-                    // example, stamp 10000 and now 11200 give 1200, so it retries. The abs treats
-                    // a future stamp like a past one.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.resumed) {
+                    // The ad loads only when the app is in the foreground, no interstitial or
+                    // splash is up, the screen is resumed, and over 1500 ms have passed since
+                    // lastTimestamp. For example, stamp 10000 and now 11200 give 1200, so it
+                    // retries. The abs treats a future stamp like a past one.
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.resumed) {
                         ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new ImgBannerAd(act));
                     } else {
@@ -92,15 +92,15 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 XSwitchAct act = (XSwitchAct) activity;
                 if (it.what == act.MSG_SHOW_AD) {
                     // One-shot flag: a repeated MSG_SHOW_AD cannot show the splash again.
-                    if (!act.isAdLoaded) {
-                        act.isAdLoaded = true;
+                    if (!act.isSplashShown) {
+                        act.isSplashShown = true;
                         SplashAdLoader.displaySplash(true, act, false, new SwitchCallbackHandler(act));
                     }
-                } else if (it.what == act.MSG_SHOW_SKELETON) {
+                } else if (it.what == act.MSG_SHOW_INTERSTITIAL) {
                     // Runs once. The pending timeout is cancelled so finish() cannot race the
                     // interstitial.
-                    if (!act.isResumed) {
-                        act.isResumed = true;
+                    if (!act.isInterstitialShown) {
+                        act.isInterstitialShown = true;
                         act.handler.removeMessages(act.MSG_TIMEOUT);
                         InterstitialManager.display(true, act, 33, true, new SwitchReasonHandler(act));
                     }
@@ -118,7 +118,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 XAboutAct act = (XAboutAct) activity;
                 if (it.what == 488992) {
                     it.getTarget().removeMessages(488992);
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
                         act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new AboutBannerAdListener(act));
                     } else {
@@ -131,7 +131,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 XSettingAct act = (XSettingAct) activity;
                 if (it.what == 489079) {
                     it.getTarget().removeMessages(489079);
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.isResumed) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.isResumed) {
                         act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new SettingBannerAdListener(act));
                     } else {
@@ -145,7 +145,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 489080) {
                     it.getTarget().removeMessages(489080);
                     // This screen also waits while the delete confirmation popup is showing.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getDeleteDialog().isShowing()) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getDeleteDialog().isShowing()) {
                         ((SkeletonLayout) act.getSkeleton().getValue()).showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new HistoryBannerAd(act));
                     } else {
@@ -159,7 +159,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 489081) {
                     it.getTarget().removeMessages(489081);
                     // This screen also waits while the scan menu popup is showing.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getPopup().isShowing()) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getPopup().isShowing()) {
                         act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(37, new WifiBannerAd(act));
                     } else {
@@ -174,7 +174,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     it.getTarget().removeMessages(489078);
                     // This screen also waits while the exit popup is showing, and measures from
                     // lastTapTime.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTapTime) > 1500L) && act.isResumed && !act.getExitDialog().isShowing()) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTapTime) > 1500L) && act.isResumed && !act.getExitDialog().isShowing()) {
                         act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(35, new BannerAdController(act));
                     } else {
@@ -186,17 +186,17 @@ public final class ScreenMessageHandler implements Handler.Callback {
             case 7: {
                 XSplashAct act = (XSplashAct) activity;
                 if (it.what == act.msgStart) {
-                    // One-shot: the splash ad is requested at most once, with AdConfig.splashFlag
+                    // One-shot: the splash ad is requested at most once, with AdConfig.hasBeenInBackground
                     // passed through.
-                    if (!act.adLoaded) {
-                        act.adLoaded = true;
-                        SplashAdLoader.displaySplash(false, act, AdConfig.splashFlag, new SplashReasonCallback(act));
+                    if (!act.isSplashShown) {
+                        act.isSplashShown = true;
+                        SplashAdLoader.displaySplash(false, act, AdConfig.hasBeenInBackground, new SplashReasonCallback(act));
                     }
                 } else if (it.what == act.msgNavigate) {
-                    // isPaused serves as a one-shot flag here. Removing msgTimeout keeps
+                    // isNavigating is a one-shot flag. Removing msgTimeout keeps
                     // navigateToMain from running a second time with null.
-                    if (!act.isPaused) {
-                        act.isPaused = true;
+                    if (!act.isNavigating) {
+                        act.isNavigating = true;
                         act.handler.removeMessages(act.msgTimeout);
                         act.navigateToMain(new SplashLaunchAction(act));
                     }
@@ -209,12 +209,12 @@ public final class ScreenMessageHandler implements Handler.Callback {
             case 8: {
                 XReportCAct act = (XReportCAct) activity;
                 switch (it.what) {
-                    // Leaving for XSelectAct needs ads enabled, no interstitial or splash busy,
-                    // and the screen resumed. Each failed check re-posts 70196 after 201 ms, so
-                    // the screen stays until all hold.
+                    // Leaving for XSelectAct needs the app in the foreground, no interstitial or
+                    // splash busy, and the screen resumed. Each failed check re-posts 70196 after
+                    // 201 ms, so the screen stays until all hold.
                     case 70196:
                         it.getTarget().removeMessages(70196);
-                        if (AdConfig.adsEnabled) {
+                        if (AdConfig.isInForeground) {
                             if (!InterstitialManager.isBusy) {
                                 if (!SplashAdLoader.isShowing) {
                                     if (act.isResumed) {
@@ -243,7 +243,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     case 488976:
                         it.getTarget().removeMessages(488976);
                         // Banner gate, the same as the other screens, measured from timestamp.
-                        if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
+                        if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
                             ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
                             NativeAdLoader.loadNativeAd(38, new BannerAdHandler(act));
                         } else {
@@ -259,7 +259,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     // Same navigation gate and order as the create report screen, keyed on 70197.
                     case 70197:
                         it.getTarget().removeMessages(70197);
-                        if (AdConfig.adsEnabled) {
+                        if (AdConfig.isInForeground) {
                             if (!InterstitialManager.isBusy) {
                                 if (!SplashAdLoader.isShowing) {
                                     if (act.isResumed) {
@@ -283,7 +283,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     case 488977:
                         it.getTarget().removeMessages(488977);
                         // Banner gate, the same as the other screens, measured from timestamp.
-                        if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
+                        if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
                             ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
                             NativeAdLoader.loadNativeAd(39, new ReportBannerAd(act));
                         } else {
@@ -298,7 +298,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 488998) {
                     it.getTarget().removeMessages(488998);
                     // Banner gate measured from lastTime, with resumed as the visibility flag.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTime) > 1500L) && act.resumed) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTime) > 1500L) && act.resumed) {
                         act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(39, new ScanBannerAdListener(act));
                     } else {
@@ -312,7 +312,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                 if (it.what == 488978) {
                     it.getTarget().removeMessages(488978);
                     // Banner gate measured from lastTime, with resumed as the visibility flag.
-                    if (AdConfig.adsEnabled && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTime) > 1500L) && act.resumed) {
+                    if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTime) > 1500L) && act.resumed) {
                         act.getSkeletonLayout().showSkeleton();
                         NativeAdLoader.loadNativeAd(38, new SelectBannerAdListener(act));
                     } else {

@@ -65,6 +65,6 @@ class LaunchTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         assertTrue(switch.isFinishing)
         assertTrue(switch.isClosing)
-        assertTrue(switch.isAdLoaded && switch.isResumed) // the splash-ad step, then the interstitial step
+        assertTrue(switch.isSplashShown && switch.isInterstitialShown) // the splash-ad step, then the interstitial step
     }
 }

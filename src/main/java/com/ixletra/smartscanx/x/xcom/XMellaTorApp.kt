@@ -42,7 +42,7 @@ class XMellaTorApp : Application() {
                 activeCount++
                 if (activeCount == 1) {
                     //✅应用从后台切换至前台
-                    AdConfig.adsEnabled = true
+                    AdConfig.isInForeground = true
 
                     // The foreground flag is already set when the splash or switch screen returns
                     // early here.
@@ -65,9 +65,9 @@ class XMellaTorApp : Application() {
                     XHistoryUtils.saveXHisData("x", 7)
 
                     //✅应用从前台退至后台
-                    AdConfig.adsEnabled = false
+                    AdConfig.isInForeground = false
                     // Only ever set to true here; this file never clears it.
-                    AdConfig.splashFlag = true
+                    AdConfig.hasBeenInBackground = true
                 }
             }
 

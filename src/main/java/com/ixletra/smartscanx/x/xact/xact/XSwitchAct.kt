@@ -28,7 +28,7 @@ class XSwitchAct : AppCompatActivity() {
     @JvmField
     val MSG_SHOW_AD = 29729
     @JvmField
-    val MSG_SHOW_SKELETON = 29745
+    val MSG_SHOW_INTERSTITIAL = 29745
     @JvmField
     val MSG_TIMEOUT = 29761
 
@@ -69,7 +69,7 @@ class XSwitchAct : AppCompatActivity() {
     val skeletonLayout = lazy { findViewById<SkeletonLayout>(R.id.x_switch_banner_ske) }
 
     @JvmField
-    var isAdLoaded = false
+    var isSplashShown = false
 
     @JvmField
     val handler = Handler(Looper.getMainLooper(), ScreenMessageHandler(this, 1))
@@ -101,12 +101,12 @@ class XSwitchAct : AppCompatActivity() {
         fun waitForAdLoad(act: XSwitchAct) {
             val currentCached = InterstitialManager.getCachedInsert()
             // Without a cached interstitial, one is loaded and timed from now. With one, the
-            // skeleton message is posted at once.
+            // interstitial message is posted at once.
             if (currentCached == null) {
                 val startTime = System.currentTimeMillis()
                 InterstitialManager.loadInsert(act, 33, SwitchDelayTask(act, startTime))
             } else {
-                act.handler.sendEmptyMessage(act.MSG_SHOW_SKELETON)
+                act.handler.sendEmptyMessage(act.MSG_SHOW_INTERSTITIAL)
             }
         }
 
@@ -124,13 +124,13 @@ class XSwitchAct : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun scheduleSkeletonHide(act: XSwitchAct, startTime: Long) {
-            // Same timing rule as scheduleAdShow, applied to MSG_SHOW_SKELETON.
+        fun scheduleInterstitialShow(act: XSwitchAct, startTime: Long) {
+            // Same timing rule as scheduleAdShow, applied to MSG_SHOW_INTERSTITIAL.
             val elapsed = Math.abs(System.currentTimeMillis() - startTime)
             if (elapsed < act.minDisplayTime) {
-                act.handler.sendEmptyMessageDelayed(act.MSG_SHOW_SKELETON, Math.abs(act.minDisplayTime - elapsed))
+                act.handler.sendEmptyMessageDelayed(act.MSG_SHOW_INTERSTITIAL, Math.abs(act.minDisplayTime - elapsed))
             } else {
-                act.handler.sendEmptyMessage(act.MSG_SHOW_SKELETON)
+                act.handler.sendEmptyMessage(act.MSG_SHOW_INTERSTITIAL)
             }
         }
     }
@@ -147,7 +147,7 @@ class XSwitchAct : AppCompatActivity() {
         NativeAdLoader.listener = null
     }
 
-    var isPaused = false
+    var isBannerShown = false
     @JvmField
-    var isResumed = false
+    var isInterstitialShown = false
 }

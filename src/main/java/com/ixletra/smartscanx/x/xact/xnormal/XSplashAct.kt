@@ -39,10 +39,10 @@ class XSplashAct : AppCompatActivity() {
     lateinit var consentInformation: ConsentInformation
 
     @JvmField
-    var adLoaded = false
+    var isSplashShown = false
     private var navigated = false
     @JvmField
-    var isPaused = false
+    var isNavigating = false
 
     @JvmField
     val msgStart = 1858
