@@ -9,9 +9,9 @@ internal class InterstitialLoadCallback : InterstitialAdLoadCallback() {
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
         // Clearing the flag on failure lets a later load start; the caller is then told through
-        // updateLastShowTime.
+        // onInterstitialUnavailable.
         InterstitialManager.isLoading = false
-        InterstitialManager.callback?.updateLastShowTime()
+        InterstitialManager.callback?.onInterstitialUnavailable()
     }
 
     override fun onAdLoaded(ad: InterstitialAd) {
@@ -25,9 +25,10 @@ internal class InterstitialLoadCallback : InterstitialAdLoadCallback() {
                 xInsertOther2 = 2
             }
         } finally {
-            // Cleared even if building the entry throws, in which case onDestroy is not reached.
+            // Cleared even if building the entry throws, in which case onInterstitialReady is not
+            // reached.
             InterstitialManager.isLoading = false
         }
-        InterstitialManager.callback?.onDestroy()
+        InterstitialManager.callback?.onInterstitialReady()
     }
 }

@@ -116,17 +116,17 @@ object InterstitialManager {
             callback = listener
             if (isLoading) return
             if (!FeatureGate.isEnabled(scene)) {
-                callback?.updateLastShowTime()
+                callback?.onInterstitialUnavailable()
                 return
             }
-            // A usable cached ad means no new load. The listener gets onDestroy instead.
+            // A usable cached ad means no new load. The listener gets onInterstitialReady instead.
             if (getCachedInsert() != null) {
-                callback?.onDestroy()
+                callback?.onInterstitialReady()
                 return
             }
             val adId = AdIdProvider.getAdId(scene)
             if (adId == null || IdValidator.isBlank(adId)) {
-                callback?.updateLastShowTime()
+                callback?.onInterstitialUnavailable()
                 return
             }
             isLoading = true
@@ -139,7 +139,7 @@ object InterstitialManager {
 
         } catch (ignored: Exception) {
             isLoading = false
-            callback?.updateLastShowTime()
+            callback?.onInterstitialUnavailable()
         }
     }
 

@@ -43,17 +43,17 @@ object SplashAdLoader {
             // listener, even a null one.
             callback = listener
             if (isLoading) return
-            // Gate 34 is the splash scene. When it is off, fall back through loadBanner.
+            // Gate 34 is the splash scene. When it is off, fall back through onSplashUnavailable.
             if (!FeatureGate.isEnabled(34)) {
-                callback?.loadBanner()
+                callback?.onSplashUnavailable()
                 return
             }
             if (getCachedSplash() != null) {
-                callback?.onStart()
+                callback?.onSplashReady()
             } else {
                 val adId = AdIdProvider.getAdId(34)
                 if (adId == null || IdValidator.isBlank(adId)) {
-                    callback?.loadBanner()
+                    callback?.onSplashUnavailable()
                 } else {
                     isLoading = true
                     val adRequest = AdRequest.Builder().build()
@@ -63,7 +63,7 @@ object SplashAdLoader {
             }
         } catch (e: Exception) {
             isLoading = false
-            callback?.loadBanner()
+            callback?.onSplashUnavailable()
         }
     }
 

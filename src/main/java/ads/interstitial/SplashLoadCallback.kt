@@ -7,15 +7,15 @@ import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XSplashData
 internal class SplashLoadCallback : AppOpenAd.AppOpenAdLoadCallback() {
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
-        // On failure the flag is cleared and the caller falls back through loadBanner.
+        // On failure the flag is cleared and the caller falls back through onSplashUnavailable.
         SplashAdLoader.isLoading = false
-        SplashAdLoader.callback?.loadBanner()
+        SplashAdLoader.callback?.onSplashUnavailable()
     }
 
     override fun onAdLoaded(ad: AppOpenAd) {
         super.onAdLoaded(ad)
-        // finally clears isLoading even if building the entry throws; in that case onStart is
-        // never reached.
+        // finally clears isLoading even if building the entry throws; in that case onSplashReady
+        // is never reached.
         try {
             SplashAdLoader.cachedSplash = XSplashData().apply {
                 xSplashData = ad
@@ -24,6 +24,6 @@ internal class SplashLoadCallback : AppOpenAd.AppOpenAdLoadCallback() {
         } finally {
             SplashAdLoader.isLoading = false
         }
-        SplashAdLoader.callback?.onStart()
+        SplashAdLoader.callback?.onSplashReady()
     }
 }

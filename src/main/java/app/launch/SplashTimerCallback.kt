@@ -14,19 +14,19 @@ class SplashTimerCallback(
     val startTime: Long
 ) : AdLoadListener, AdTimeListener {
 
-    override fun onStart() {
+    override fun onSplashReady() {
         activity.sendStartAfterMinDuration(startTime)
     }
 
-    override fun loadBanner() {
+    override fun onSplashUnavailable() {
         activity.sendStartAfterMinDuration(startTime)
     }
 
-    override fun updateLastShowTime() {
+    override fun onInterstitialUnavailable() {
         activity.sendNavigateAfterMinDuration(startTime)
     }
 
-    override fun onDestroy() {
+    override fun onInterstitialReady() {
         activity.sendNavigateAfterMinDuration(startTime)
     }
 }

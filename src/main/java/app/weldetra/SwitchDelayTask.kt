@@ -13,19 +13,19 @@ class SwitchDelayTask(
     val startTime: Long
 ) : AdTimeListener, AdLoadListener {
 
-    override fun updateLastShowTime() {
+    override fun onInterstitialUnavailable() {
         XSwitchAct.scheduleInterstitialShow(act, startTime)
     }
 
-    override fun loadBanner() {
+    override fun onSplashUnavailable() {
         XSwitchAct.scheduleAdShow(act, startTime)
     }
 
-    override fun onDestroy() {
+    override fun onInterstitialReady() {
         XSwitchAct.scheduleInterstitialShow(act, startTime)
     }
 
-    override fun onStart() {
+    override fun onSplashReady() {
         XSwitchAct.scheduleAdShow(act, startTime)
     }
 }

@@ -1,9 +1,9 @@
 package app.ads.api
 
 /**
- * Narrow listener that covers only start and banner loading.
+ * Told whether a splash ad is ready or cannot be had.
  */
 interface AdLoadListener {
-    fun onStart()
-    fun loadBanner()
+    fun onSplashReady()
+    fun onSplashUnavailable()
 }

@@ -1,9 +1,9 @@
 package app.ads.api
 
 /**
- * Narrow listener that covers only the show-time update and teardown.
+ * Told whether an interstitial is ready or cannot be had.
  */
 interface AdTimeListener {
-    fun updateLastShowTime()
-    fun onDestroy()
+    fun onInterstitialUnavailable()
+    fun onInterstitialReady()
 }
