@@ -85,11 +85,11 @@ class SelectBannerAdListener (val activity: XSelectAct) : AdLifecycleListener {
     /**
      * These lifecycle callbacks do no work here.
      */
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

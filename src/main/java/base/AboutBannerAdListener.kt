@@ -34,11 +34,11 @@ class AboutBannerAdListener(val activity: XAboutAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(488992, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

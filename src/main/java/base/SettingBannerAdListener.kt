@@ -34,11 +34,11 @@ class SettingBannerAdListener(val activity: XSettingAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(489079, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

@@ -89,11 +89,11 @@ class ScanBannerAdListener(val activity: XScanAct) : AdLifecycleListener {
     /**
      * These lifecycle callbacks do no work here.
      */
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

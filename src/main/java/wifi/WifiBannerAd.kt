@@ -34,11 +34,11 @@ class WifiBannerAd(val activity: XNewAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(489081, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

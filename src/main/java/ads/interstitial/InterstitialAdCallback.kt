@@ -19,7 +19,7 @@ import task.SceneTask
 internal class InterstitialAdCallback(
     private val scene: Int,
     private val insertData: XInsertData,
-    private val autoClose: Boolean,
+    private val preload: Boolean,
     private val callback: ((XGreatReturnReason) -> Unit)?,
     private val activity: Activity
 ) : FullScreenContentCallback() {
@@ -50,9 +50,9 @@ internal class InterstitialAdCallback(
         // The use flag is set on the shared data as soon as the ad appears.
         insertData.xInsertHasUse = true
         AdIdProvider.recordShow(scene)
-        // With autoClose, SceneTask(scene, 1, activity) runs on the main handler 1500 ms after the
+        // With preload, SceneTask(scene, 1, activity) runs on the main handler 1500 ms after the
         // ad shows.
-        if (autoClose) {
+        if (preload) {
             InterstitialManager.mainHandler.postDelayed(
                 SceneTask(
                     scene,

@@ -11,12 +11,12 @@ class InterstitialListener : AdListener() {
 
     override fun onAdClicked() {
         super.onAdClicked()
-        NativeAdLoader.listener?.onPause()
+        NativeAdLoader.listener?.onAdClicked()
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
-        NativeAdLoader.listener?.onStart()
+        NativeAdLoader.listener?.onAdClosed()
     }
 
     /**
@@ -34,11 +34,11 @@ class InterstitialListener : AdListener() {
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        NativeAdLoader.listener?.onResume()
+        NativeAdLoader.listener?.onAdLoaded()
     }
 
     override fun onAdOpened() {
         super.onAdOpened()
-        NativeAdLoader.listener?.onDestroy()
+        NativeAdLoader.listener?.onAdOpened()
     }
 }

@@ -18,7 +18,7 @@ import apptask.ActivityTask
  */
 internal class SplashAdCallback(
     private val splashData: XSplashData,
-    private val autoClose: Boolean,
+    private val preload: Boolean,
     private val callback: (XGreatReturnReason) -> Unit,
     private val activity: AppCompatActivity
 ) : FullScreenContentCallback() {
@@ -50,8 +50,8 @@ internal class SplashAdCallback(
         // After this, getCachedSplash returns null for this entry.
         splashData.xSplashHasUse = true
         AdIdProvider.recordShow(34)
-        // With autoClose, ActivityTask(activity, 2) is posted 1500 ms after the ad shows.
-        if (autoClose) {
+        // With preload, ActivityTask(activity, 2) is posted 1500 ms after the ad shows.
+        if (preload) {
             SplashAdLoader.mainHandler.postDelayed(
                 ActivityTask(
                     activity,

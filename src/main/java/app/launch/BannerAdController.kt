@@ -34,11 +34,11 @@ class BannerAdController(val activity: XMainAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(489078, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

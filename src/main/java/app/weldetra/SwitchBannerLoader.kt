@@ -48,11 +48,11 @@ class SwitchBannerLoader(
 
     override fun updateLastShowTime() {}
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

@@ -1,13 +1,13 @@
 package app.ads.api
 
 /**
- * The banner classes leave the four lifecycle hooks empty and use the other three.
+ * The banner classes leave the four ad-event hooks empty and use the other three.
  */
 interface AdLifecycleListener {
-    fun onStart()
-    fun onResume()
-    fun onPause()
-    fun onDestroy()
+    fun onAdClosed()
+    fun onAdLoaded()
+    fun onAdClicked()
+    fun onAdOpened()
     fun updateLastShowTime()
     fun loadBanner()
     fun scheduleReload()

@@ -38,11 +38,11 @@ class HistoryBannerAd(val activity: XHisAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(0x77678, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

@@ -41,11 +41,11 @@ class ImgBannerAd(val activity: XImgAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(0x77613, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

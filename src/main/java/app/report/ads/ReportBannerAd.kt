@@ -39,11 +39,11 @@ class ReportBannerAd(val activity: XReportSAct) : AdLifecycleListener {
         activity.handler.sendEmptyMessageDelayed(0x77611, 3000)
     }
 
-    override fun onStart() {}
+    override fun onAdClosed() {}
 
-    override fun onResume() {}
+    override fun onAdLoaded() {}
 
-    override fun onPause() {}
+    override fun onAdClicked() {}
 
-    override fun onDestroy() {}
+    override fun onAdOpened() {}
 }

@@ -45,8 +45,8 @@ class BannerAdHandler(
         activity.handler.sendEmptyMessageDelayed(488976, 3000)
     }
 
-    override fun onPause() {}
-    override fun onStart() {}
-    override fun onResume() {}
-    override fun onDestroy() {}
+    override fun onAdClicked() {}
+    override fun onAdClosed() {}
+    override fun onAdLoaded() {}
+    override fun onAdOpened() {}
 }
