@@ -17,7 +17,7 @@ class BitmapSaveJob(
     // Inserts the bitmap into the gallery only once and reuses the stored uri afterwards.
     suspend fun run() {
         try {
-            val cachedPath = activity.content
+            val cachedPath = activity.imageUri
             // A null or blank cached value both count as not yet saved, so the gallery insert
             // runs.
             val savedPath = if (cachedPath == null || IdValidator.isBlank(cachedPath)) {
@@ -28,7 +28,7 @@ class BitmapSaveJob(
                     bitmap,
                     "x_download_${Calendar.getInstance().time}",
                     null
-                ).also { activity.content = it }
+                ).also { activity.imageUri = it }
             } else {
                 cachedPath
             }

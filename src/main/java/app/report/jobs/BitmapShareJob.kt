@@ -12,11 +12,11 @@ class BitmapShareJob(
     fun run() {
         try {
             // The cached uri goes in with the bitmap. Any uri handed back is written to the same
-            // content field that BitmapSaveJob reads.
+            // imageUri field that BitmapSaveJob reads.
             ShareHelper.shareBitmap(
                 bitmap = bitmap,
                 activity = activity,
-                uriString = activity.content,
+                uriString = activity.imageUri,
                 receiver = SharedUriReceiver(activity)
             )
         } catch (e: Exception) {
@@ -29,7 +29,7 @@ class BitmapShareJob(
         private val activity: XReportCAct
     ) : (String) -> Unit {
         override fun invoke(uri: String) {
-            activity.content = uri
+            activity.imageUri = uri
         }
     }
 }

@@ -94,8 +94,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
             XHistoryUtils.popXHisData("x", 6, "x", 7)
             val srcList = withContext(Dispatchers.Default) {
                 arrayListOf<XHistoryData>().also {
-                    val list = HistoryCache.historyList
-                    for (data in list) {
+                    for (data in HistoryCache.historyList) {
                         // sourceFilter is read when this block runs, so a tab handler must set it
                         // before calling loadData.
                         if (data.hisFrom == sourceFilter) {
@@ -216,8 +215,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
             with(holder) {
                 when (this) {
                     is HisItemHolder -> {
-                        val hisItem = items[position]
-                        contentText.text = hisItem.hisContent
+                        contentText.text = items[position].hisContent
                     }
                 }
             }
@@ -241,10 +239,10 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
 
     // item click
     override fun invoke(
-        xhte: XHisTypeEnum,
+        type: XHisTypeEnum,
         item: XHistoryData?
     ) {
-        when (xhte) {
+        when (type) {
             XHisTypeEnum.X_His_Type_Scan -> {
                 val intent = Intent(this, XScanAct::class.java)
                 intent.putExtra("xParam1", "x")
@@ -271,12 +269,11 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                     // hisFrom 0 opens the create report with its type id and content. Any other
                     // value opens the scan report with the content.
                     if (it.hisFrom == 0) {
-                        val xnte = NewTypeLookup.fromId(it.hisTypeId)
-                        val content = it.hisContent
+                        val newType = NewTypeLookup.fromId(it.hisTypeId)
 
                         val intent = Intent(this, XReportCAct::class.java)
-                        intent.putExtra("xNewTypeEnum_Id", xnte.typeId)
-                        intent.putExtra("xCreateContent", content)
+                        intent.putExtra("xNewTypeEnum_Id", newType.typeId)
+                        intent.putExtra("xCreateContent", it.hisContent)
                         intent.putExtra("xFromType", 1)
                         startActivity(intent)
 
@@ -285,10 +282,9 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
                             this, 44, true, null
                         )
                     } else {
-                        val scanResult = it.hisContent
                         startActivity(
                             Intent(this, XReportSAct::class.java).apply {
-                                this.putExtra("xScanContent", scanResult)
+                                this.putExtra("xScanContent", it.hisContent)
                             }
                         )
                         InterstitialManager.display(

@@ -123,8 +123,8 @@ class CreateFlowTest {
     fun saveInsertsTheImageAndReportsSuccess() {
         val act = result(generate(form(1).also { type(it, R.id.x_new_input, "saved") }))
         act.findViewById<View>(R.id.x_report_c_download).performClick()
-        settle { act.content != null }
-        assertTrue(act.content!!.startsWith("content://media/"))
+        settle { act.imageUri != null }
+        assertTrue(act.imageUri!!.startsWith("content://media/"))
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Download Successfully!", ShadowToast.getTextOfLatestToast())
     }
@@ -141,7 +141,7 @@ class CreateFlowTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
         assertNotNull(uri)
-        assertEquals(uri.toString(), act.content)
+        assertEquals(uri.toString(), act.imageUri)
     }
 
     @Test

@@ -29,7 +29,7 @@ import utils.PermissionUtil
 class XReportCAct : AppCompatActivity(),
     View.OnClickListener, EasyPermissions.PermissionCallbacks {
 
-    var content: String? = null
+    var imageUri: String? = null
     @JvmField var timestamp: Long = 0
     var shareBitmap: Bitmap? = null
 
