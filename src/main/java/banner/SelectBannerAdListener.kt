@@ -52,7 +52,6 @@ class SelectBannerAdListener (val activity: XSelectAct) : AdLifecycleListener {
                     !bannerData?.xBannerHasUse!!
 
         if (bannerAvailable) {
-            val defaultValue = XSelectAct.defaultCode
             activity.skeletonLayout.showOriginal()
             NativeAdLoader.populateNativeAdView(
                 38,

@@ -54,7 +54,6 @@ class ScanBannerAdListener(val activity: XScanAct) : AdLifecycleListener {
 
         // 加载广告
         if (bannerAvailable) {
-            val defaultValue = XScanAct.defaultCode
 
             activity.skeletonLayout.showOriginal()
 

@@ -95,7 +95,7 @@ object NativeAdLoader {
 
     fun retryLoad(
         scene: Int,
-        adId: String
+        tag: String
     ) {
         // The listener is dropped before the reload is posted to the main thread 500 ms later.
         listener = null
@@ -139,21 +139,18 @@ object NativeAdLoader {
             if (ctaView != null) {
                 // 0 hides the button, and 1 and 2 show it with different background and text
                 // colour. Any other value leaves its current styling.
-                val scen = AdIdProvider.getInt(1, "AdButtonStatus$scene")
-                when (scen) {
+                when (AdIdProvider.getInt(1, "AdButtonStatus$scene")) {
                     0 -> {
                         ctaView.visibility = View.GONE
                     }
                     1 -> {
                         ctaView.setBackgroundResource(R.drawable.x_banner_btn_unuse)
-                        val mainApp = ContextCompat.getColor(XMellaTorApp.xInstance, R.color.white)
-                        ctaView.setTextColor(mainApp)
+                        ctaView.setTextColor(ContextCompat.getColor(XMellaTorApp.xInstance, R.color.white))
                         ctaView.visibility = View.VISIBLE
                     }
                     2 -> {
                         ctaView.setBackgroundResource(R.drawable.x_banner_btn)
-                        val mainApp = ContextCompat.getColor(XMellaTorApp.xInstance, R.color.smart_banner_btn_select)
-                        ctaView.setTextColor(mainApp)
+                        ctaView.setTextColor(ContextCompat.getColor(XMellaTorApp.xInstance, R.color.smart_banner_btn_select))
                         ctaView.visibility = View.VISIBLE
                     }
                 }

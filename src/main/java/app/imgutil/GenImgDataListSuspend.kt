@@ -12,19 +12,19 @@ class GenImgDataListSuspend(
     val images: MutableList< XImgData>
 ) {
     fun invokeSuspend(): Unit? {
-        val ss = arrayOf(MediaStore.Images.Media._ID)
-        val cR: ContentResolver = XMellaTorApp.xInstance.contentResolver
+        val projection = arrayOf(MediaStore.Images.Media._ID)
+        val contentResolver: ContentResolver = XMellaTorApp.xInstance.contentResolver
         val sortOrder = MediaStore.Images.Media.DATE_ADDED + " ASC"
         // From API 29 the external volume URI is built by name. Older versions use the fixed
         // constant.
-        val collection: Uri = if (Build.VERSION.SDK_INT >= 29) {
+        val collection: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             MediaStore.Images.Media.getContentUri("external")
         } else {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
         // Returns null when the query gives no cursor. Otherwise rows are read oldest first and
         // use closes the cursor.
-        return cR.query(collection, ss, null, null, sortOrder)?.use { cursor ->
+        return contentResolver.query(collection, projection, null, null, sortOrder)?.use { cursor ->
             val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idColumn)

@@ -2,8 +2,6 @@ package app.history.ads
 
 import ads.interstitial.NativeAdLoader
 import app.ads.api.AdLifecycleListener
-import com.faltenreich.skeletonlayout.SkeletonLayout
-import com.google.android.gms.ads.nativead.NativeAdView
 import com.ixletra.smartscanx.x.xact.xhis.XHisAct
 import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XBannerData
 
@@ -22,9 +20,8 @@ class HistoryBannerAd(val activity: XHisAct) : AdLifecycleListener {
                 Math.abs(System.currentTimeMillis() - bannerData!!.xBannerSaveTime) <= 55 * 60000 && // 确保广告未过期（55分钟内）
                 !bannerData!!.xBannerHasUse // 仅使用尚未使用过的广告
         if (valid) {
-            val defaultType = XHisAct.DEFAULT_TYPE
-            (activity.skeleton.value as SkeletonLayout).showOriginal()
-            NativeAdLoader.populateNativeAdView(36, activity.adView.value as NativeAdView, bannerData!!.xBannerData!!)
+            activity.skeleton.value.showOriginal()
+            NativeAdLoader.populateNativeAdView(36, activity.adView.value, bannerData!!.xBannerData!!)
             // Marking it used keeps a later loadBanner from showing the same cached ad again.
             bannerData!!.xBannerHasUse = true
             bannerData!!.xBannerOther = true

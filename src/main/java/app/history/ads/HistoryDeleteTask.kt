@@ -13,7 +13,6 @@ import history.HistoryCache
 class HistoryDeleteTask(val activity: XHisAct, val historyData: XHistoryData?) : () -> Unit {
     override fun invoke() {
         InterstitialManager.displayWithInstance(InterstitialManager, 189, activity, 40)
-        val defaultType = XHisAct.DEFAULT_TYPE
         // A null record skips the removal, but the interstitial is still shown.
         if (historyData != null) {
             with(activity) {

@@ -2,8 +2,6 @@ package app.image.ads
 
 import ads.interstitial.NativeAdLoader
 import app.ads.api.AdLifecycleListener
-import com.faltenreich.skeletonlayout.SkeletonLayout
-import com.google.android.gms.ads.nativead.NativeAdView
 import com.ixletra.smartscanx.x.xact.pic.XImgAct
 import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XBannerData
 
@@ -22,9 +20,8 @@ class ImgBannerAd(val activity: XImgAct) : AdLifecycleListener {
                 Math.abs(System.currentTimeMillis() - bannerData!!.xBannerSaveTime) <= 55 * 60000 && // 确保广告未过期（55分钟内）
                 !bannerData!!.xBannerHasUse // 仅使用尚未使用过的广告
         if (valid) {
-            val defaultArg = XImgAct.DEFAULT_ARG
-            (activity.skeletonLayout.value as SkeletonLayout).showOriginal()
-            NativeAdLoader.populateNativeAdView(36, activity.adView.value as NativeAdView, bannerData!!.xBannerData!!)
+            activity.skeletonLayout.value.showOriginal()
+            NativeAdLoader.populateNativeAdView(36, activity.adView.value, bannerData!!.xBannerData!!)
             bannerData!!.xBannerHasUse = true
             // Unlike the history and report banners, this sets xBannerOther to false and
             // xBannerOther2 to 0xC0 (192).

@@ -21,15 +21,14 @@ suspend fun ImgSelectTask(
     uri: Uri
 ) {
     try {
-        val _xSelectImgInfo = BitmapDecoder.decode(MediaStore.Images.Media.getBitmap(activity.contentResolver, uri))
+        val scanText = BitmapDecoder.decode(MediaStore.Images.Media.getBitmap(activity.contentResolver, uri))
         // A blank decode result does nothing: no record is added and no navigation happens.
-        if (!_xSelectImgInfo.isBlank()) {
+        if (!scanText.isBlank()) {
             withContext(Dispatchers.Main) {
-                val defaultArg = XImgAct.DEFAULT_ARG
-                HistoryCache.records.add(XHistoryData(XNewTypeEnum.Text.typeId, 1, _xSelectImgInfo))
+                HistoryCache.records.add(XHistoryData(XNewTypeEnum.Text.typeId, 1, scanText))
                 with(activity) {
                     val intent = Intent(activity, XReportSAct::class.java)
-                    intent.putExtra("xScanContent", _xSelectImgInfo)
+                    intent.putExtra("xScanContent", scanText)
                     startActivity(intent)
                     // The interstitial is requested after the report activity starts and before
                     // this screen finishes.

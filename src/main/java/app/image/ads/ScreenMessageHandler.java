@@ -15,7 +15,6 @@ import android.os.Message;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.ixletra.smartscanx.x.xact.pic.XImgAct;
 import com.ixletra.smartscanx.x.xact.xact.XSwitchAct;
 import com.ixletra.smartscanx.x.xact.xbase.XAboutAct;
@@ -78,7 +77,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     // lastTimestamp. For example, stamp 10000 and now 11200 give 1200, so it
                     // retries. The abs treats a future stamp like a past one.
                     if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.lastTimestamp) > 1500L) && act.resumed) {
-                        ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
+                        act.skeletonLayout.getValue().showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new ImgBannerAd(act));
                     } else {
                         // Re-posts every 201 ms until the gate passes. The loop stops only when
@@ -146,7 +145,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                     it.getTarget().removeMessages(489080);
                     // This screen also waits while the delete confirmation popup is showing.
                     if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed && !act.getDeleteDialog().isShowing()) {
-                        ((SkeletonLayout) act.getSkeleton().getValue()).showSkeleton();
+                        act.getSkeleton().getValue().showSkeleton();
                         NativeAdLoader.loadNativeAd(36, new HistoryBannerAd(act));
                     } else {
                         it.getTarget().sendEmptyMessageDelayed(489080, 201L);
@@ -244,7 +243,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                         it.getTarget().removeMessages(488976);
                         // Banner gate, the same as the other screens, measured from timestamp.
                         if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
-                            ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
+                            act.skeletonLayout.getValue().showSkeleton();
                             NativeAdLoader.loadNativeAd(38, new BannerAdHandler(act));
                         } else {
                             it.getTarget().sendEmptyMessageDelayed(488976, 201L);
@@ -284,7 +283,7 @@ public final class ScreenMessageHandler implements Handler.Callback {
                         it.getTarget().removeMessages(488977);
                         // Banner gate, the same as the other screens, measured from timestamp.
                         if (AdConfig.isInForeground && !InterstitialManager.isBusy && !SplashAdLoader.isShowing && (Math.abs(System.currentTimeMillis() - act.timestamp) > 1500L) && act.isResumed) {
-                            ((SkeletonLayout) act.skeletonLayout.getValue()).showSkeleton();
+                            act.skeletonLayout.getValue().showSkeleton();
                             NativeAdLoader.loadNativeAd(39, new ReportBannerAd(act));
                         } else {
                             it.getTarget().sendEmptyMessageDelayed(488977, 201L);

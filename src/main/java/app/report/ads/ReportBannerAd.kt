@@ -2,8 +2,6 @@ package app.report.ads
 
 import ads.interstitial.NativeAdLoader
 import app.ads.api.AdLifecycleListener
-import com.faltenreich.skeletonlayout.SkeletonLayout
-import com.google.android.gms.ads.nativead.NativeAdView
 import com.ixletra.smartscanx.x.xact.xresult.scan.XReportSAct
 import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XBannerData
 
@@ -23,9 +21,8 @@ class ReportBannerAd(val activity: XReportSAct) : AdLifecycleListener {
                 !bannerData!!.xBannerHasUse // 仅使用尚未使用过的广告
 
         if (valid) {
-            val defaultCode = XReportSAct.DEFAULT_CODE
-            (activity.skeletonLayout.value as SkeletonLayout).showOriginal()
-            NativeAdLoader.populateNativeAdView(39, activity.nativeAdView.value as NativeAdView, bannerData!!.xBannerData!!)
+            activity.skeletonLayout.value.showOriginal()
+            NativeAdLoader.populateNativeAdView(39, activity.nativeAdView.value, bannerData!!.xBannerData!!)
             // Flagging it used keeps the same cached ad from being shown twice.
             bannerData!!.xBannerHasUse = true
             bannerData!!.xBannerOther = true

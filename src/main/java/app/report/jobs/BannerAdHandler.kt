@@ -2,8 +2,6 @@ package app.report.jobs
 
 import app.ads.api.AdLifecycleListener
 import ads.interstitial.NativeAdLoader
-import com.faltenreich.skeletonlayout.SkeletonLayout
-import com.google.android.gms.ads.nativead.NativeAdView
 import com.ixletra.smartscanx.x.xact.xresult.create.XReportCAct
 import com.ixletra.smartscanx.x.xcom.xdata.xad.xbean.XBannerData
 import kotlin.math.abs
@@ -27,10 +25,10 @@ class BannerAdHandler(
             !banner.xBannerHasUse
         if (!shouldRefresh) return
 
-        (activity.skeletonLayout.value as SkeletonLayout).showOriginal()
+        activity.skeletonLayout.value.showOriginal()
         NativeAdLoader.populateNativeAdView(
             38,
-            activity.nativeAdView.value as NativeAdView,
+            activity.nativeAdView.value,
             bannerData!!.xBannerData!!
         )
         // Marking it used stops the same banner from being shown again on a later load.

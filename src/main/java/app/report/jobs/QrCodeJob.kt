@@ -1,6 +1,7 @@
 package app.report.jobs
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.util.Log
 import com.bumptech.glide.Glide
 import com.google.zxing.BarcodeFormat
@@ -19,7 +20,7 @@ class QrCodeJob(
     private val activity: XReportCAct
 ) {
     suspend fun run() {
-        val rawValue = activity.createContent.value as String
+        val rawValue = activity.createContent.value
         // A blank value is encoded as the placeholder "N/A" instead of being skipped.
         val safeValue = if (IdValidator.isBlank(rawValue)) "N/A" else rawValue
 
@@ -50,7 +51,7 @@ class QrCodeJob(
                         pixels[row * 166 + column] = if (matrix[column, row]) {
                             qrColor
                         } else {
-                            -1
+                            Color.WHITE
                         }
                     }
                 }

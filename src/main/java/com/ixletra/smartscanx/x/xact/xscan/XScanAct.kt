@@ -143,7 +143,7 @@ class XScanAct : AppCompatActivity(), View.OnClickListener, SurfaceHolder.Callba
             R.id.ivFlashlight_ll -> toggleTorch()
             R.id.x_scan_album_ll -> {
                 // The picture screen lists the device's pictures: that needs the read permission.
-                val read = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+                val read = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
                 if (ContextCompat.checkSelfPermission(this, read) == PackageManager.PERMISSION_GRANTED) {
                     startActivity(Intent(this, XImgAct::class.java))
                 } else {
