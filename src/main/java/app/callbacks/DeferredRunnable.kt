@@ -6,11 +6,11 @@ import kotlinx.coroutines.CancellableContinuation
  * Pass this same instance to RemoveCallbackAction, since removeCallbacks matches the exact
  * runnable.
  */
-class DeferredRunnable(continuation: CancellableContinuation<Unit>, private val argument: CallbackHost) : Runnable {
+class DeferredRunnable(continuation: CancellableContinuation<Unit>, private val host: CallbackHost) : Runnable {
     private val continuation: CancellableContinuation<Unit> = continuation
 
     // Resumes the waiting continuation on the host with Unit
     override fun run() {
-        with(continuation) { argument.resumeUndispatched(Unit) }
+        with(continuation) { host.resumeUndispatched(Unit) }
     }
 }

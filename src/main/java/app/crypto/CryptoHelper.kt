@@ -15,9 +15,9 @@ object CryptoHelper {
         SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(key), "AES")
 
     // Base64 of the encrypted input: at least one block, so at least 24 characters.
-    fun encrypt(input: String, salt: String): String {
+    fun encrypt(input: String, key: String): String {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, aesKey(salt.toByteArray()))
+        cipher.init(Cipher.ENCRYPT_MODE, aesKey(key.toByteArray()))
         return Base64.encodeToString(cipher.doFinal(input.toByteArray()), Base64.NO_WRAP)
     }
 

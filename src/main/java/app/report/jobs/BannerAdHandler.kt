@@ -20,10 +20,10 @@ class BannerAdHandler(
         bannerData = NativeAdLoader.getCachedBanner()
         val banner = bannerData
         // A cached banner is only shown while it is unused and younger than 55 minutes.
-        val shouldRefresh = banner?.xBannerData != null &&
+        val valid = banner?.xBannerData != null &&
             abs(System.currentTimeMillis() - banner.xBannerSaveTime) <= 3_300_000 &&
             !banner.xBannerHasUse
-        if (!shouldRefresh) return
+        if (!valid) return
 
         activity.skeletonLayout.value.showOriginal()
         NativeAdLoader.populateNativeAdView(
