@@ -73,14 +73,13 @@ object NativeAdLoader {
                         // Set before building the loader so a throw from the builder lands in the
                         // catch below, which resets it.
                         isLoading = true
-                        val context = XMellaTorApp.xInstance
                         // Video in the native ad starts muted.
-                        val adLoader = AdLoader.Builder(context, adId)
+                        AdLoader.Builder(XMellaTorApp.xInstance, adId)
                             .withAdListener(InterstitialListener())
                             .forNativeAd(AdEventListener(14))
                             .withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(VideoOptions.Builder().setStartMuted(true).build()).build())
                             .build()
-                        adLoader.loadAd(AdRequest.Builder().build())
+                            .loadAd(AdRequest.Builder().build())
                     }
                 }
             } else {

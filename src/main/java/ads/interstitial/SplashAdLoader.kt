@@ -56,9 +56,8 @@ object SplashAdLoader {
                     callback?.onSplashUnavailable()
                 } else {
                     isLoading = true
-                    val adRequest = AdRequest.Builder().build()
                     // The result arrives in SplashLoadCallback, which clears isLoading.
-                    AppOpenAd.load(xAct, adId, adRequest, 1, SplashLoadCallback())
+                    AppOpenAd.load(xAct, adId, AdRequest.Builder().build(), 1, SplashLoadCallback())
                 }
             }
         } catch (e: Exception) {

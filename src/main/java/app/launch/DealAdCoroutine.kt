@@ -6,13 +6,11 @@ import com.ixletra.smartscanx.x.xact.xnormal.XSplashAct
 
 class DealAdCoroutine(private val activity: XSplashAct) {
     fun run() {
-        val cached = SplashAdLoader.getCachedSplash()
-        if (cached != null) {
+        if (SplashAdLoader.getCachedSplash() != null) {
             // A cached splash needs no load, so the start message that shows it is sent at once.
             activity.handler.sendEmptyMessage(activity.msgStart)
         } else {
-            val startTime = System.currentTimeMillis()
-            SplashAdLoader.loadSplash(activity, SplashTimerCallback(activity, startTime))
+            SplashAdLoader.loadSplash(activity, SplashTimerCallback(activity, System.currentTimeMillis()))
         }
         NativeAdLoader.loadNativeAd(35, null)
         // Runs on both paths, capping the whole splash wait at maxWaitDuration.

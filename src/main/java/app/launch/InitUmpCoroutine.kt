@@ -12,8 +12,7 @@ class InitUmpCoroutine(private val activity: XSplashAct) {
         activity.consentInformation.requestConsentInfoUpdate(activity, params, ConsentCallback(activity), ConsentCallback(activity))
         // Read immediately from stored consent, before the update finishes, so returning users
         // start loading sooner.
-        val canRequest = activity.consentInformation.canRequestAds()
-        if (canRequest) {
+        if (activity.consentInformation.canRequestAds()) {
             activity.startProductInit()
         }
     }

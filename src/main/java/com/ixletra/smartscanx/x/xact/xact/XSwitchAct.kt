@@ -99,12 +99,10 @@ class XSwitchAct : AppCompatActivity() {
 
         @JvmStatic
         fun waitForAdLoad(act: XSwitchAct) {
-            val currentCached = InterstitialManager.getCachedInsert()
             // Without a cached interstitial, one is loaded and timed from now. With one, the
             // interstitial message is posted at once.
-            if (currentCached == null) {
-                val startTime = System.currentTimeMillis()
-                InterstitialManager.loadInsert(act, 33, SwitchDelayTask(act, startTime))
+            if (InterstitialManager.getCachedInsert() == null) {
+                InterstitialManager.loadInsert(act, 33, SwitchDelayTask(act, System.currentTimeMillis()))
             } else {
                 act.handler.sendEmptyMessage(act.MSG_SHOW_INTERSTITIAL)
             }

@@ -86,18 +86,14 @@ class XMainAct : AppCompatActivity(), View.OnClickListener {
             if (lastBackPressTime == 0L) {
                 lastBackPressTime = System.currentTimeMillis()
             } else {
-                val currentTime = System.currentTimeMillis()
-                val timeDifference = abs(currentTime - lastBackPressTime)
-                if (timeDifference < 200) {
+                if (abs(System.currentTimeMillis() - lastBackPressTime) < 200) {
                     lastBackPressTime = System.currentTimeMillis()
                     val root: View = binding.rootLayout
-                    val clickConfirm = MainAdCallback(this)
-                    val clickClose = EmptyCallback
                     // The callbacks are set before posting, so they are in place when the posted
                     // runnable runs.
                     if (!exitDialog.isShowing) {
-                        exitDialog.firstAction = clickConfirm
-                        exitDialog.secondAction = clickClose
+                        exitDialog.firstAction = MainAdCallback(this)
+                        exitDialog.secondAction = EmptyCallback
                         root.post(DelayedRunnable(exitDialog, root, 18))
                     }
                 } else {

@@ -103,8 +103,7 @@ class XSplashAct : AppCompatActivity() {
         if (InterstitialManager.getCachedInsert() != null) {
             handler.sendEmptyMessage(msgNavigate)
         } else {
-            val currentTimeMillis = System.currentTimeMillis()
-            InterstitialManager.loadInsert(this, 33, SplashTimerCallback(this, currentTimeMillis))
+            InterstitialManager.loadInsert(this, 33, SplashTimerCallback(this, System.currentTimeMillis()))
         }
     }
 

@@ -78,12 +78,11 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
             }
 
             R.id.x_scan_copy -> { //Copy
-                val value = scanContent
                 val clipboard =
                     XMellaTorApp.xInstance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText(
                     XMellaTorApp.xInstance.getString(R.string.history_copy),
-                    value
+                    scanContent
                 )
                 clipboard.setPrimaryClip(clipData)
                 with(XMellaTorApp.xToast) {
@@ -96,8 +95,7 @@ class XReportSAct : AppCompatActivity(), View.OnClickListener {
 
             R.id.x_scan_share -> {
                 //Share
-                val value = scanContent
-                ShareHelper.shareText(this, value)
+                ShareHelper.shareText(this, scanContent)
             }
 
             else -> {
