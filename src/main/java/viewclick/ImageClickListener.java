@@ -20,7 +20,7 @@ public final class ImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (clickId) {
             case 1: {
                 XImgAct act = (XImgAct) activity;

@@ -41,7 +41,7 @@ class HistoryConfirmPopup(context: XHisAct) : PopupWindow(context), View.OnClick
     /**
      * Sets the two actions and shows the popup over parent: sure deletes, cancel only shows the ad.
      */
-    fun ShowPopup(parent: View, sure: () -> Unit, cancel: () -> Unit) {
+    fun showPopup(parent: View, sure: () -> Unit, cancel: () -> Unit) {
         secondAction = sure
         firstAction = cancel
         showAtLocation(parent, Gravity.CENTER, 0, 0)

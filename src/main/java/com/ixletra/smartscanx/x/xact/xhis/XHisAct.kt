@@ -297,7 +297,7 @@ class XHisAct : AppCompatActivity(), View.OnClickListener,
             }
             XHisTypeEnum.X_His_Type_Item_Delete -> {
                 // The item is passed as given and may be null.
-                deleteDialog.ShowPopup(
+                deleteDialog.showPopup(
                     binding.rootLayout,
                     HistoryDeleteTask(this,  item),
                     HistoryAdTask(this@XHisAct))
