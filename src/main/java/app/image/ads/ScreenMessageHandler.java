@@ -185,8 +185,8 @@ public final class ScreenMessageHandler implements Handler.Callback {
             case 7: {
                 XSplashAct act = (XSplashAct) activity;
                 if (it.what == act.msgStart) {
-                    // One-shot: the splash ad is requested at most once, with AdConfig.hasBeenInBackground
-                    // passed through.
+                    // One-shot: the splash ad is requested at most once, with
+                    // AdConfig.hasBeenInBackground passed through.
                     if (!act.isSplashShown) {
                         act.isSplashShown = true;
                         SplashAdLoader.displaySplash(false, act, AdConfig.hasBeenInBackground, new SplashReasonCallback(act));
